@@ -1,0 +1,44 @@
+package com.example.birthdayphotoeditor.activities;
+
+import com.ralrirex.googlead.InterstitialAdManager;
+
+/**
+ * Listener run when an interstitial ad is closed; it carries the activity and a string captured at
+ * creation time.
+ */
+public final class NameOnCakeActivity$$ExternalSyntheticLambda1 implements InterstitialAdManager.InterstitialAdListener {
+    public final NameOnCakeActivity f$0;
+    public final String f$1;
+
+    /**
+     * The string is stored as given and later passed on unchanged. A null here reaches the
+     * activity as null.
+     */
+    public NameOnCakeActivity$$ExternalSyntheticLambda1(NameOnCakeActivity activity, String s) {
+        this.f$0 = activity;
+        this.f$1 = s;
+    }
+
+    @Override // com.ralrirex.googlead.InterstitialAdManager.InterstitialAdListener
+    public final void onAddClose() {
+        String s = "\u06dc\u06ec\u06dc\u06d8\u06dc\u06e6\u06e6\u06e0\u06e2\u06e1\u06d8\u06da\u06e4\u06db\u06d6\u06e5\u06da\u06e6\u06d8\u06d8\u06d9\u06e2\u06dc\u06d8\u06d6\u06d6\u06db\u06db\u06e0\u06e6\u06db\u06ec\u06df\u06df\u06e2\u06d9\u06ec\u06e0\u06e8\u06dc\u06d8\u06d8\u06eb\u06e6\u06d7\u06e1\u06df\u06eb\u06df\u06da\u06d9\u06e5\u06d8\u06e0\u06d8\u06e0";
+        while (true) {
+            // Same dispatch scheme: the hash of s XORed with constants picks the case, and only
+            // the returning case ends the loop.
+            switch (s.hashCode() ^ 0x31f ^ 0x16a ^ 0x191 ^ 0xb6 ^ 0x2e1 ^ 0x1b8 ^ 0x24c ^ 0x480690e6) {
+                case -1907646210:
+                    return;
+                case 369412743:
+                    s = "\u06da\u06dc\u06ec\u06e8\u06e1\u06e7\u06db\u06e1\u06e2\u06dc\u06ec\u06d6\u06e4\u06e5\u06eb\u06da\u06d7\u06e6\u06e8\u06e1\u06d6\u06d8\u06eb\u06e6\u06d6\u06e2\u06e1\u06eb\u06dc\u06e8\u06e4\u06e2\u06dc\u06d6\u06d8\u06e4\u06e8\u06dc\u06e2\u06eb\u06ec\u06da\u06dc\u06e0\u06da\u06e7\u06da";
+                    break;
+                case 414244372:
+                    // The captured string goes to the activity only after the ad has closed, so
+                    // the follow-up action waits for the ad to be dismissed.
+                    this.f$0._lambda$onClick$1$com_example_birthdayphotoeditor_activities_NameOnCakeActivity(this.f$1);
+                    s = "\u06d9\u06dc\u06dc\u06d6\u06e1\u06df\u06ec\u06e5\u06e5\u06eb\u06d7\u06da\u06db\u06ec\u06e7\u06e0\u06e6\u06d8\u06dc\u06e8\u06e0\u06db\u06e4\u06e5\u06d8\u06e8\u06dc\u06e8\u06d8\u06e0\u06da\u06ec\u06e0\u06e0\u06e5\u06db\u06eb\u06ec\u06d6\u06df\u06db\u06e0\u06d7\u06da\u06e6\u06d6\u06eb\u06e5\u06e8\u06d8\u06e4\u06e5\u06d6\u06e5\u06d6\u06e6\u06d8\u06e2\u06e1\u06e6\u06d8\u06e2\u06e4\u06eb\u06e6\u06d7\u06e8\u06d8\u06d6\u06e7\u06da\u06df\u06df\u06e5\u06da\u06dc\u06d7";
+                    break;
+                default:
+            }
+        }
+    }
+}

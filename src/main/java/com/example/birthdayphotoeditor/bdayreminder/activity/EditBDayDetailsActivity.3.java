@@ -1,0 +1,402 @@
+package com.example.birthdayphotoeditor.bdayreminder.activity;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AppCompatActivity;
+import com.example.birthdayphotoeditor.R;
+
+/**
+ * Activity whose str field receives a gender label from string resources when one of the edit
+ * radio buttons is clicked.
+ */
+public class EditBDayDetailsActivity extends AppCompatActivity {
+    /**
+     * Holds R.string.male or R.string.female after a click path assigns one. A path that assigns
+     * neither leaves the previous value in place.
+     */
+    String str;
+
+    // Stores the gender label of the checked radio button in str; the flow is driven by a string state machine.
+    public void onRadiobuttonClick2(View view) {
+        // Entry state. Each step replaces this string, and its hashCode selects the next case, so
+        // changing any state literal changes which case runs next.
+        String state = "\u06eb\u06df\u06e5\u06e0\u06df\u06ec\u06d8\u06da\u06e0\u06d9\u06d6\u06ec\u06eb\u06e1\u06e4\u06da\u06d8\u06e5\u06d8\u06e5\u06eb\u06e1\u06d8\u06ec\u06e0\u06db\u06e2\u06eb\u06e2\u06ec\u06dc\u06ec\u06e8\u06e2\u06e5\u06d8\u06e7\u06eb\u06e7\u06ec\u06db\u06d9\u06e0\u06d9\u06e1\u06d7\u06da\u06db\u06d6\u06e7\u06da\u06dc\u06e5\u06e2\u06e6\u06eb\u06e6\u06d6\u06e2\u06d7\u06eb\u06eb\u06e8\u06d8\u06e7\u06ec\u06da\u06e2\u06e8\u06d8\u06d7\u06e6\u06dc\u06d8\u06eb\u06eb\u06d6\u06d6\u06e8\u06db\u06da\u06d7\u06e1\u06d8\u06db\u06df\u06db";
+        // Stays 0 until the case that calls view.getId() runs. The nested branches compare it
+        // against R.id.rbfemale_edit and R.id.rbmale_edit.
+        int viewId = 0;
+        // Stays false until the case that reads the RadioButton's checked state runs. The nested
+        // branches test it to choose the next state.
+        boolean isChecked = false;
+        // The return in case 724591165 is the only normal exit. Every other case either continues
+        // one of the loops or breaks to the reassignment at the bottom, which starts another pass.
+        outerLoop: while (true) {
+            // XOR is associative and commutative, so the constants fold into one mask: 6 ^ 0x299 =
+            // 0x29F, then ^ 0x39C = 0x103, ^ 0x3B8 = 0x2BB, ^ 0x146 = 0x3FD, ^ 0x185 = 0x278, ^
+            // 0x2B8 = 0x0C0, and ^ 0xACBBA7A4 = 0xACBBA664. String.hashCode is fixed by the Java
+            // specification, so the case values below depend only on the literal contents.
+            mainSwitch: switch (state.hashCode() ^ 6 ^ 0x299 ^ 0x39c ^ 0x3b8 ^ 0x146 ^ 0x185 ^ 0x2b8 ^ 0xacbba7a4) {
+                // Stores the male label, then moves to the next state.
+                case -2026758035:
+                    // Resources.getString throws Resources.NotFoundException if the id has no
+                    // string in the current configuration.
+                    str = getResources().getString(R.string.male);
+                    state = "\u06eb\u06e4\u06e7\u06dc\u06e8\u06dc\u06d7\u06e4\u06da\u06ec\u06d7\u06d8\u06d8\u06df\u06e1\u06df\u06e1\u06e8\u06e4\u06df\u06e7\u06d9\u06df\u06ec\u06d8\u06d8\u06dc\u06e1\u06e8\u06dc\u06d7\u06e1\u06d8\u06d8\u06d9\u06d9\u06d8\u06e6\u06d8\u06df\u06dc\u06e6\u06eb\u06db\u06d8\u06e4\u06e0\u06db";
+                    // Re-dispatches the outer switch with the new state. Without the reassignment
+                    // above, the same case would run again.
+                    continue;
+                // Dispatches on a second state string local to this block. The inner while(true)
+                // has no plain break, so control never falls through into case -1622958501. It
+                // leaves only by assigning state and continuing outerLoop.
+                case -1645697102:
+                    {
+                        // Re-initialised every time case -1645697102 is entered, so each entry
+                        // starts the inner sequence from this literal.
+                        String state1 = "\u06e6\u06d6\u06e0\u06e5\u06d7\u06d8\u06d8\u06d8\u06e2\u06e4\u06e4\u06e7\u06da\u06e8\u06ec\u06d6\u06e8\u06d6\u06d8\u06d7\u06e4\u06e1\u06d8\u06e7\u06eb\u06e7\u06e0\u06d7\u06e5\u06e2\u06d9\u06e0\u06e7\u06d6\u06e1\u06e5\u06e1\u06e8\u06d8\u06e1\u06e0\u06e1\u06dc\u06d7\u06d9\u06d8\u06e5\u06e8\u06d8\u06e8\u06d9\u06e6\u06e4\u06e6\u06e6\u06e0\u06e6\u06e2\u06e4\u06df\u06db\u06e7\u06e1\u06e4\u06db\u06db\u06d8\u06e7\u06da\u06e6\u06e0\u06dc\u06e7\u06d8\u06e0\u06da\u06e7\u06d9\u06e1\u06e2\u06d9\u06e4\u06d6\u06ec\u06df";
+                        loop3: while (true) {
+                            // Uses the same hash-and-XOR dispatch as the outer switch, with its
+                            // own mask.
+                            switch (state1.hashCode() ^ 0x9ed3567b) {
+                                case -1924381187:
+                                    {
+                                        // Local to case -1924381187 and reset on each entry to it.
+                                        String state2 = "\u06d7\u06eb\u06dc\u06d8\u06e6\u06db\u06e4\u06e7\u06df\u06d8\u06e4\u06e6\u06d6\u06e5\u06d8\u06e1\u06d8\u06eb\u06e4\u06d6\u06d8\u06db\u06e6\u06e1\u06d9\u06d9\u06e0\u06d7\u06ec\u06e2\u06dc\u06e4\u06e5\u06d8\u06e0\u06d6\u06ec\u06db\u06da\u06df\u06e5\u06e8\u06d8\u06e6\u06d7\u06d9\u06da\u06dc\u06d6\u06d8\u06e2\u06db\u06e5\u06d8\u06e8\u06eb\u06e1\u06e7\u06db\u06e4\u06e0\u06db\u06df\u06e8\u06d9\u06dc\u06e4\u06d6\u06eb\u06d6\u06d7\u06db\u06db\u06d6\u06df\u06d7\u06db\u06dc\u06df\u06e7\u06e4\u06df\u06df\u06eb\u06e5\u06dc";
+                                        loop4: while (true) {
+                                            switch (state2.hashCode() ^ 0x2837d6ad) {
+                                                case -2125256289:
+                                                    // Assigning state1 before continue loop3 is what
+                                                    // moves the middle switch forward. The state2 block
+                                                    // restarts from its initial literal the next time it
+                                                    // is entered.
+                                                    state1 = "\u06e1\u06e2\u06d7\u06eb\u06db\u06d9\u06e2\u06e5\u06e8\u06d8\u06db\u06e7\u06e2\u06d8\u06dc\u06d8\u06da\u06e4\u06ec\u06df\u06d6\u06dc\u06d8\u06e7\u06e6\u06e6\u06eb\u06d9\u06e5\u06d8\u06df\u06e6\u06e1\u06d8\u06d7\u06df\u06e1\u06e8\u06dc\u06e8\u06e2\u06d9\u06eb\u06e4\u06d6\u06e6\u06e0\u06e8\u06e1";
+                                                    continue loop3;
+                                                case 70023674:
+                                                    state1 = "\u06eb\u06dc\u06da\u06e0\u06da\u06e6\u06d8\u06e8\u06e4\u06e1\u06db\u06da\u06d6\u06df\u06db\u06dc\u06d8\u06e2\u06e2\u06e1\u06e7\u06e8\u06e8\u06df\u06ec\u06da\u06dc\u06e0\u06e4\u06e0\u06d9\u06d6\u06d8\u06e1\u06e6\u06e2\u06d6\u06da\u06e6\u06e4\u06e1\u06e5\u06e2\u06df\u06da\u06e4\u06e6\u06d9";
+                                                    continue loop3;
+                                                case 268347153:
+                                                    state2 = "\u06e1\u06dc\u06e1\u06d8\u06d7\u06e4\u06eb\u06da\u06e6\u06df\u06df\u06e8\u06d8\u06d7\u06d8\u06d8\u06ec\u06e6\u06e7\u06d8\u06e5\u06eb\u06df\u06ec\u06df\u06eb\u06d6\u06dc\u06eb\u06e8\u06d8\u06df\u06ec\u06e8\u06d9\u06eb\u06d9\u06e0\u06da\u06e0\u06e0\u06ec\u06e6\u06db\u06e7\u06d8\u06d6\u06d8";
+                                                    continue;
+                                                case 1628668522:
+                                                    {
+                                                        // Third level of the same scheme. It ends only by
+                                                        // writing state2 and continuing loop4.
+                                                        String state3 = "\u06d8\u06ec\u06e8\u06d6\u06e4\u06e6\u06d8\u06e2\u06e4\u06d8\u06dc\u06dc\u06d6\u06d8\u06d6\u06e8\u06d9\u06df\u06e4\u06ec\u06d7\u06e4\u06e6\u06d8\u06d8\u06d6\u06dc\u06df\u06e7\u06e2\u06eb\u06e1\u06e1\u06da\u06d8\u06e1\u06d8\u06e2\u06eb\u06e5\u06d9\u06d8\u06e2\u06d9\u06ec\u06e8\u06e2\u06e2\u06d7\u06dc\u06e4\u06df\u06d9\u06e2\u06d8\u06d6\u06e5";
+                                                        while (true) {
+                                                            switch (state3.hashCode() ^ 0x87bbb507) {
+                                                                case -1532430154:
+                                                                    // The next state depends on whether the clicked
+                                                                    // view's id differs from R.id.rbfemale_edit. This is
+                                                                    // one of the two points where viewId steers the
+                                                                    // flow.
+                                                                    state3 = viewId != R.id.rbfemale_edit
+                                                                            ? "\u06e4\u06dc\u06e2\u06d6\u06d8\u06d7\u06e8\u06e6\u06e0\u06e5\u06da\u06e6\u06d8\u06db\u06dc\u06e1\u06dc\u06df\u06e1\u06ec\u06e1\u06df\u06ec\u06ec\u06e1\u06d8\u06d8\u06db\u06e2\u06dc\u06da\u06d8\u06d8\u06e5\u06d6\u06d8\u06d8\u06d9\u06ec\u06e1\u06d8\u06df\u06e6\u06d8\u06e7\u06da\u06df\u06e4\u06e4\u06e7\u06d8\u06d9\u06d8\u06d8\u06df\u06d7\u06d8\u06d8\u06da\u06db\u06dc\u06d8\u06e6\u06db\u06d8\u06e7\u06e8\u06e1\u06d9\u06e7\u06ec\u06e1\u06eb\u06d9\u06d9\u06eb\u06dc\u06d8\u06e7\u06dc\u06dc\u06d8"
+                                                                            : "\u06df\u06e0\u06d7\u06d8\u06df\u06d7\u06d7\u06d6\u06e6\u06d8\u06df\u06e7\u06e4\u06e5\u06e1\u06e0\u06e7\u06e5\u06e2\u06e5\u06e8\u06e6\u06d9\u06eb\u06dc\u06d8\u06dc\u06e0\u06e1\u06d8\u06e6\u06d6\u06e2\u06d7\u06e7\u06ec\u06ec\u06d7\u06eb\u06d6\u06ec\u06dc\u06e5\u06d8\u06d8\u06ec\u06e4\u06e8\u06d8\u06d8\u06d7\u06d6\u06e5\u06da\u06e8\u06d8\u06e5\u06e0\u06d8\u06d8\u06df\u06e7\u06d6\u06da\u06df\u06eb\u06df\u06d8\u06d8\u06d8\u06e4\u06eb\u06ec\u06e7\u06d8\u06d8\u06d8\u06d9\u06e2\u06ec\u06dc\u06e7\u06e5\u06e5\u06e4\u06e8\u06e1\u06dc\u06e5";
+                                                                    continue;
+                                                                case -525691760:
+                                                                    // Hands control back to the state2 switch. The outer
+                                                                    // state is not touched on this path.
+                                                                    state2 = "\u06e7\u06ec\u06e8\u06d8\u06e7\u06e4\u06e1\u06e0\u06d7\u06d6\u06d8\u06d9\u06e5\u06eb\u06eb\u06dc\u06e0\u06d8\u06e8\u06e1\u06d8\u06ec\u06e4\u06e8\u06d8\u06e0\u06e5\u06e7\u06d8\u06e4\u06da\u06e2\u06df\u06d9\u06d8\u06d8\u06e2\u06e7\u06d6\u06d8\u06e6\u06e1\u06d6\u06dc\u06e5\u06df\u06d6\u06e1\u06e5\u06db\u06d6\u06d8\u06d7\u06e5\u06e7\u06d8\u06e7\u06d7\u06eb\u06db\u06e1\u06e8\u06eb\u06e5\u06d6\u06d8\u06eb\u06eb\u06e5\u06ec\u06e8\u06ec\u06e6\u06e1\u06e6\u06d8\u06db\u06e5\u06e5\u06ec\u06d8\u06eb\u06da\u06e4\u06e6\u06e1\u06da\u06e1\u06df\u06e7\u06dc\u06d8";
+                                                                    continue loop4;
+                                                                case 1745344539:
+                                                                    state3 = "\u06eb\u06db\u06e1\u06d9\u06d7\u06e1\u06d8\u06df\u06e5\u06d8\u06d8\u06d8\u06ec\u06e6\u06d8\u06e4\u06da\u06da\u06e0\u06da\u06e6\u06da\u06e2\u06db\u06e2\u06dc\u06d8\u06e2\u06d6\u06e2\u06d9\u06d6\u06d8\u06e1\u06d9\u06d8\u06d8\u06da\u06e2\u06d6\u06d8\u06d6\u06e8\u06d8\u06d8\u06e6\u06e4\u06e4\u06e2\u06d9\u06d9\u06d8\u06d6\u06d8\u06eb\u06df\u06e7\u06da\u06db\u06ec\u06db\u06eb\u06e2\u06e8\u06dc\u06ec\u06e7\u06eb\u06d9\u06df\u06db\u06e1\u06d8\u06e2\u06e7\u06d8\u06d8";
+                                                                    continue;
+                                                                case 2007896271:
+                                                                    state2 = "\u06e1\u06d8\u06df\u06e0\u06e5\u06e4\u06db\u06ec\u06df\u06dc\u06e7\u06d8\u06d7\u06d9\u06e5\u06ec\u06e8\u06d8\u06e0\u06d9\u06e6\u06e8\u06db\u06e8\u06d8\u06e2\u06da\u06e1\u06df\u06df\u06d6\u06dc\u06e2\u06e5\u06e4\u06e6\u06df\u06e4\u06e7\u06e7\u06df\u06e8\u06dc\u06dc\u06e6\u06e7\u06d8\u06e5\u06e4\u06e5\u06e2\u06d8\u06d9\u06e0\u06e8\u06dc\u06d8";
+                                                                    continue loop4;
+                                                                // A state3 whose key matches no listed case
+                                                                // re-enters this switch with the same state3, so
+                                                                // every literal assigned to state3 must hash to one
+                                                                // of these cases.
+                                                                default:
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                // Same rule for state2: a key matching no listed
+                                                // case repeats this switch unchanged.
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -1742989389:
+                                    // Writes the outer state before continue outerLoop. The nested
+                                    // state1 is dropped, and its block restarts from its first
+                                    // literal if this case is reached again.
+                                    state = "\u06e1\u06ec\u06e1\u06e6\u06d7\u06e0\u06df\u06d7\u06e4\u06e4\u06dc\u06d6\u06e0\u06e5\u06e1\u06db\u06d9\u06e0\u06e1\u06e1\u06d8\u06ec\u06d7\u06e5\u06df\u06d6\u06d7\u06d7\u06e4\u06e8\u06d8\u06e8\u06df\u06d6\u06d8\u06e1\u06df\u06d8\u06d8\u06da\u06d8\u06dc\u06d9\u06e2\u06d7\u06da\u06d8\u06d8\u06d8\u06e7\u06e5\u06e5\u06d7\u06e1\u06d8\u06e1\u06d8\u06d7\u06e7\u06e5\u06e4\u06ec\u06eb\u06db\u06da\u06dc\u06d8\u06da\u06db\u06e5\u06e2\u06e1\u06e5\u06dc\u06e1\u06e0";
+                                    continue outerLoop;
+                                case -954335278:
+                                    // Moves the middle switch on without leaving the block.
+                                    state1 = "\u06db\u06d9\u06d8\u06db\u06e5\u06e1\u06e6\u06d8\u06e0\u06d6\u06db\u06e8\u06d8\u06d8\u06dc\u06e1\u06eb\u06da\u06db\u06da\u06d9\u06ec\u06e7\u06db\u06dc\u06ec\u06dc\u06e6\u06e0\u06db\u06e4\u06e0\u06d8\u06d6\u06d8\u06d8\u06d6\u06ec\u06d6\u06e2\u06ec\u06d6\u06e7\u06d8\u06d8\u06d6\u06d8\u06dc\u06d8\u06e4\u06e2\u06e8\u06d8\u06e2\u06e4\u06e1\u06d8\u06e5\u06df\u06eb\u06e0\u06ec\u06e8\u06d8\u06d9\u06d6\u06dc\u06e6\u06e4\u06da\u06e2\u06e5\u06df\u06dc\u06e1\u06e6\u06e7\u06d6\u06e5\u06d6\u06d8\u06da\u06e4\u06e2\u06da\u06d8\u06d8\u06d8";
+                                    continue;
+                                case 630680305:
+                                    state = "\u06db\u06e5\u06da\u06da\u06d7\u06dc\u06d8\u06df\u06e1\u06eb\u06ec\u06d8\u06d7\u06d9\u06d8\u06eb\u06e8\u06db\u06e6\u06d8\u06d8\u06e1\u06e1\u06d8\u06e1\u06dc\u06d6\u06d8\u06d9\u06d7\u06dc\u06e6\u06e2\u06da\u06e5\u06e8\u06d8\u06ec\u06e2\u06d6\u06d7\u06e2\u06d9\u06d7\u06e8\u06e2\u06e2\u06e4\u06e6\u06d8\u06d6\u06dc\u06e4\u06e0\u06db\u06e6\u06d8\u06e4\u06ec\u06e6";
+                                    continue outerLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                // Pure transition. It sets the next state and does no other work.
+                case -1622958501:
+                    state = "\u06ec\u06d7\u06e5\u06d9\u06e0\u06ec\u06e2\u06da\u06ec\u06dc\u06da\u06eb\u06e7\u06d7\u06db\u06e0\u06d8\u06d6\u06d8\u06e0\u06df\u06e6\u06d8\u06e2\u06e5\u06df\u06ec\u06d9\u06e0\u06da\u06e5\u06eb\u06d9\u06e4\u06e4\u06db\u06db\u06e5\u06d8\u06d6\u06ec\u06eb\u06da\u06e8\u06d8\u06d8\u06e2\u06e2\u06e5\u06e1\u06eb\u06e8\u06d6\u06d8\u06e2\u06e7\u06db";
+                    continue;
+                case -1310697777:
+                    // Stores the female label. The state set next is the same literal that the
+                    // code below the switch assigns after any break, so both routes continue at
+                    // the same step.
+                    str = getResources().getString(R.string.female);
+                    state = "\u06e8\u06e2\u06e7\u06e7\u06db\u06db\u06e4\u06da\u06e6\u06d8\u06e4\u06e2\u06e6\u06e6\u06d9\u06e1\u06d6\u06e6\u06e6\u06d8\u06e8\u06e4\u06eb\u06dc\u06e7\u06e8\u06d8\u06e1\u06e1\u06db\u06d8\u06e2\u06e6\u06d9\u06dc\u06e6\u06d8\u06d7\u06d8\u06d6\u06e2\u06d6\u06e7\u06d8\u06dc\u06e2\u06d9\u06e0\u06da\u06e5\u06e4\u06e6\u06d8\u06df\u06e0\u06e2\u06e0\u06ec\u06ec";
+                    continue;
+                case -785338613:
+                    // Throws NullPointerException if the handler receives a null view. The id is
+                    // kept so the later branches can compare it without calling getId again.
+                    viewId = view.getId();
+                    state = "\u06d9\u06db\u06d6\u06d8\u06e1\u06e0\u06e4\u06d9\u06d6\u06e5\u06d8\u06e2\u06da\u06e5\u06ec\u06d9\u06d6\u06e4\u06e7\u06e4\u06e6\u06d8\u06df\u06e5\u06e4\u06e7\u06ec\u06e0\u06e2\u06ec\u06da\u06e6\u06d7\u06db\u06d7\u06da\u06eb\u06e4\u06db\u06e1\u06dc\u06ec\u06e7\u06d8\u06d8\u06e5\u06e1\u06d6\u06d8\u06e7\u06e2\u06e7\u06d6\u06d6\u06db\u06d6\u06d9\u06d9\u06db\u06e8\u06e6\u06d6\u06d7\u06d6\u06d8\u06d7\u06e2\u06e4\u06e1\u06dc\u06db\u06e6\u06d7\u06d9";
+                    continue;
+                case -210861879:
+                    state = "\u06d9\u06e0\u06d9\u06d7\u06d6\u06d6\u06d8\u06e2\u06d8\u06d6\u06d8\u06e1\u06ec\u06df\u06da\u06e7\u06e2\u06df\u06d9\u06e8\u06d8\u06e6\u06da\u06e2\u06d6\u06d8\u06dc\u06d8\u06d7\u06e7\u06d8\u06d8\u06dc\u06e8\u06e5\u06d8\u06e5\u06d8\u06d8\u06d7\u06e0\u06e1\u06d8\u06e6\u06d8\u06d7\u06db\u06d8\u06e8\u06e8\u06da";
+                    continue;
+                // Both keys break out of the switch to the reassignment at the bottom instead of
+                // setting a state here.
+                case 89029963:
+                case 246962405:
+                    break;
+                case 290704092:
+                    // The cast throws ClassCastException if this handler is attached to a view
+                    // that is not a RadioButton. The checked flag is read once and reused by the
+                    // later branches.
+                    isChecked = ((RadioButton) view).isChecked();
+                    state = "\u06e5\u06da\u06e5\u06d7\u06e2\u06dc\u06d9\u06e4\u06df\u06e2\u06dc\u06df\u06e0\u06e7\u06d6\u06da\u06e0\u06d6\u06e7\u06e2\u06e6\u06e7\u06e8\u06e1\u06d8\u06e5\u06e1\u06e0\u06d7\u06e2\u06e8\u06e8\u06e8\u06ec\u06e4\u06eb\u06dc\u06d9\u06e4\u06ec\u06d7\u06db\u06e8\u06d8\u06e5\u06d7\u06e6\u06d8\u06db\u06e2\u06e8\u06d8\u06d9\u06e4\u06e6\u06e5\u06e4\u06e5\u06d8";
+                    continue;
+                case 415853863:
+                    {
+                        // Entry literal for the block that tests viewId against R.id.rbmale_edit.
+                        // It is reset on each entry to case 415853863.
+                        String state1 = "\u06e0\u06df\u06eb\u06e5\u06d8\u06d8\u06d8\u06d7\u06ec\u06d8\u06dc\u06df\u06e6\u06d8\u06d8\u06d8\u06e6\u06d6\u06e2\u06e2\u06e8\u06d8\u06e7\u06d8\u06e0\u06e6\u06d9\u06e0\u06e5\u06e4\u06db\u06e1\u06e4\u06e7\u06e7\u06e4\u06e1\u06eb\u06e1\u06d8\u06e0\u06d6\u06dc\u06d8\u06e6\u06e1\u06dc\u06d8\u06e6\u06e4\u06e5\u06e2\u06ec\u06e4\u06e8\u06e6\u06ec\u06da\u06db\u06e0\u06e5\u06e6\u06e4\u06da\u06e0\u06da\u06e2\u06e5\u06e2";
+                        loop6: while (true) {
+                            switch (state1.hashCode() ^ 0xdd8b8143) {
+                                case 1562203755:
+                                    state1 = "\u06ec\u06d6\u06e2\u06e8\u06d6\u06e5\u06dc\u06db\u06d8\u06d8\u06e5\u06eb\u06e4\u06d7\u06e0\u06e5\u06d8\u06e7\u06d6\u06d9\u06e1\u06db\u06d8\u06d8\u06d8\u06d8\u06e8\u06e7\u06e4\u06e7\u06ec\u06d8\u06e6\u06d8\u06e5\u06da\u06e5\u06e7\u06d9\u06d8\u06d8\u06d8\u06d7\u06eb\u06ec\u06d7\u06df\u06d9\u06e1\u06e1\u06d8\u06eb\u06da\u06eb\u06d7\u06d9\u06d6\u06ec\u06d9\u06e4\u06e5\u06db\u06e5\u06d8\u06dc\u06e2\u06e5\u06e0\u06d8\u06e0";
+                                    continue;
+                                case 1747328179:
+                                    // Leaves this block by setting the outer state. This and the
+                                    // assignment in case 2145175658 are the only exits from case
+                                    // 415853863.
+                                    state = "\u06e8\u06ec\u06d9\u06d7\u06eb\u06d8\u06d8\u06e7\u06e6\u06e6\u06e7\u06e7\u06dc\u06e7\u06d7\u06df\u06e0\u06e1\u06e4\u06e0\u06e6\u06e6\u06e7\u06d7\u06e7\u06d9\u06e8\u06d6\u06d8\u06eb\u06dc\u06d6\u06ec\u06db\u06d8\u06d8\u06e2\u06d8\u06e6\u06d8\u06db\u06df\u06e1\u06e4\u06da\u06e8\u06df\u06db\u06e5\u06d7\u06e4\u06e2\u06e8\u06e1\u06e6\u06d6\u06e4\u06df\u06e4\u06d7\u06e6\u06d8\u06e4\u06e7\u06d6\u06d8\u06eb\u06e8\u06e5\u06d8\u06eb\u06da\u06df\u06df\u06e2\u06db\u06d7\u06e6\u06e1\u06d8";
+                                    continue outerLoop;
+                                case 1767647239:
+                                    {
+                                        // Local to case 1767647239. Its inner switches write
+                                        // state1 before continuing loop6.
+                                        String state2 = "\u06e5\u06d8\u06d7\u06d9\u06d7\u06df\u06e7\u06da\u06e1\u06d8\u06eb\u06e1\u06d9\u06d9\u06d8\u06d7\u06db\u06df\u06d8\u06d8\u06db\u06d6\u06e4\u06d9\u06d8\u06dc\u06d8\u06d7\u06d7\u06e5\u06ec\u06da\u06d7\u06db\u06d7\u06e8\u06d8\u06e6\u06e0\u06dc\u06df\u06e1\u06e6\u06d8\u06d9\u06eb\u06e8\u06e1\u06e5\u06dc\u06d9\u06dc\u06e6\u06d8\u06e5\u06d6\u06e4\u06eb\u06e7\u06e2\u06e6\u06d9\u06e6\u06e7\u06e4\u06df\u06e5\u06d8\u06d6\u06e1\u06d6\u06d8\u06e2\u06eb\u06eb\u06e8\u06df\u06d9";
+                                        loop7: while (true) {
+                                            switch (state2.hashCode() ^ 0xa51a9ef3) {
+                                                case -2078701330:
+                                                    state1 = "\u06e4\u06e2\u06e6\u06e7\u06e8\u06dc\u06d8\u06e4\u06ec\u06d8\u06d8\u06d9\u06e0\u06e4\u06eb\u06da\u06df\u06e6\u06da\u06e7\u06da\u06e4\u06d6\u06d8\u06df\u06db\u06d6\u06d6\u06e1\u06e6\u06d8\u06d9\u06e5\u06e7\u06dc\u06da\u06e6\u06d8\u06db\u06ec\u06dc\u06d8\u06e0\u06e5\u06e8\u06d8\u06e7\u06e6\u06d6\u06e1\u06e8\u06e7\u06d8\u06d8\u06df\u06d8\u06e5\u06e7\u06e6\u06e1\u06d8\u06d6\u06d8\u06eb\u06d8\u06ec\u06eb\u06df\u06e8\u06d8\u06e0\u06d8\u06e7\u06d8\u06e7\u06db\u06d7\u06d7\u06d6\u06d6\u06e2\u06e5\u06ec\u06e6\u06e6\u06dc\u06d8\u06da\u06e7\u06d8\u06d8\u06e6\u06e1\u06dc";
+                                                    continue loop6;
+                                                case -789496777:
+                                                    state1 = "\u06dc\u06eb\u06e7\u06d6\u06e4\u06e2\u06d8\u06e5\u06e5\u06d8\u06e8\u06e0\u06d6\u06db\u06e7\u06d7\u06db\u06e7\u06dc\u06e0\u06df\u06e0\u06e8\u06e0\u06e5\u06df\u06df\u06e0\u06e4\u06eb\u06e2\u06dc\u06e8\u06d9\u06e0\u06e2\u06e7\u06e4\u06e7\u06e0\u06e8\u06e5\u06e2\u06dc\u06d6";
+                                                    continue loop6;
+                                                case -371355997:
+                                                    state2 = "\u06e1\u06d9\u06da\u06e0\u06e4\u06e4\u06d8\u06e0\u06e1\u06da\u06e7\u06e0\u06e0\u06db\u06df\u06e4\u06d8\u06d7\u06db\u06e5\u06d8\u06d8\u06d6\u06e8\u06e6\u06d8\u06d8\u06d6\u06e8\u06e2\u06eb\u06d9\u06d7\u06e2\u06db\u06e5\u06e1\u06da\u06e6\u06e8\u06d8\u06e4\u06e1\u06e7\u06e0\u06d7";
+                                                    continue;
+                                                case 2047328424:
+                                                    {
+                                                        String state3 = "\u06ec\u06e0\u06ec\u06ec\u06e1\u06e1\u06df\u06e1\u06d8\u06e5\u06e7\u06e6\u06db\u06da\u06d8\u06d8\u06dc\u06e0\u06e5\u06e4\u06e0\u06e6\u06d8\u06df\u06d8\u06da\u06da\u06da\u06df\u06e5\u06eb\u06dc\u06e1\u06ec\u06e1\u06e6\u06e8\u06da\u06d7\u06ec\u06e6\u06e6\u06d6\u06d8\u06eb\u06d6\u06ec\u06e8\u06e1\u06e4\u06e7\u06eb\u06e0\u06ec\u06e1\u06e7\u06d8";
+                                                        while (true) {
+                                                            switch (state3.hashCode() ^ 0xc4491804) {
+                                                                case -575697218:
+                                                                    state2 = "\u06d8\u06e5\u06d6\u06e1\u06e7\u06e5\u06d8\u06d8\u06da\u06d8\u06d8\u06e1\u06da\u06e4\u06db\u06e5\u06e4\u06eb\u06e8\u06e6\u06d8\u06db\u06eb\u06db\u06da\u06e2\u06e6\u06da\u06eb\u06d6\u06e6\u06d9\u06e5\u06e7\u06e5\u06e4\u06ec\u06df\u06db\u06e0\u06e1\u06e1\u06ec\u06e0\u06da\u06e4\u06da\u06df\u06e6\u06da\u06ec\u06df\u06e6\u06d6\u06e7\u06dc\u06e1\u06db\u06ec\u06dc\u06d8\u06e5\u06e4\u06eb\u06eb\u06da\u06e5\u06d8\u06dc\u06e7\u06e1\u06d8\u06d6\u06e0\u06e1\u06df\u06db\u06e1\u06d8";
+                                                                    continue loop7;
+                                                                case -419107947:
+                                                                    state2 = "\u06e4\u06dc\u06d8\u06d8\u06dc\u06d9\u06db\u06e7\u06e7\u06e4\u06e1\u06d6\u06e7\u06d8\u06eb\u06e1\u06ec\u06db\u06eb\u06dc\u06da\u06d8\u06eb\u06e7\u06d8\u06df\u06e5\u06d8\u06eb\u06d6\u06e1\u06dc\u06da\u06e1\u06d6\u06d7\u06e5\u06d8\u06df\u06ec\u06dc\u06d8\u06df\u06d8\u06ec\u06d6\u06e2\u06da\u06d6\u06e4\u06e6\u06df\u06d6\u06e8\u06d6\u06e7\u06d6\u06d7\u06d6\u06e7\u06df\u06e5\u06e5\u06e0\u06d8\u06db\u06df\u06e1\u06e4\u06e6\u06e1\u06e7\u06ec\u06df";
+                                                                    continue loop7;
+                                                                case -312925743:
+                                                                    // The next state depends on whether the clicked
+                                                                    // view's id differs from R.id.rbmale_edit, the
+                                                                    // counterpart of the rbfemale_edit test in case
+                                                                    // -1645697102.
+                                                                    state3 = viewId != R.id.rbmale_edit
+                                                                            ? "\u06e5\u06eb\u06d8\u06d8\u06da\u06dc\u06eb\u06e8\u06d6\u06da\u06ec\u06db\u06e1\u06d8\u06eb\u06db\u06dc\u06df\u06df\u06dc\u06ec\u06eb\u06ec\u06e5\u06d6\u06e2\u06df\u06d9\u06e0\u06e0\u06e1\u06d8\u06e4\u06eb\u06e5\u06e8\u06e4\u06d8\u06d8\u06e7\u06e7\u06e6\u06d7\u06e4\u06df\u06e4\u06dc\u06e7\u06df\u06da\u06d8\u06d8\u06e4\u06eb\u06da\u06da\u06ec\u06df"
+                                                                            : "\u06e4\u06e1\u06d8\u06d8\u06e6\u06d7\u06ec\u06db\u06e4\u06e7\u06e8\u06d6\u06e4\u06d8\u06eb\u06d6\u06d8\u06d8\u06d9\u06d8\u06d8\u06df\u06e2\u06d9\u06ec\u06eb\u06d9\u06d9\u06df\u06e8\u06d8\u06d6\u06d6\u06e6\u06d8\u06e2\u06e6\u06e4\u06dc\u06e0\u06e4\u06da\u06e8\u06d8\u06e0\u06d9\u06d6\u06dc\u06d9\u06d6\u06d8\u06da\u06d6\u06df\u06d7\u06ec\u06dc\u06d8\u06df\u06db\u06e0";
+                                                                    continue;
+                                                                case -236320330:
+                                                                    state3 = "\u06df\u06e6\u06d6\u06d8\u06e6\u06e1\u06e2\u06dc\u06e1\u06e2\u06e2\u06d7\u06e8\u06d8\u06ec\u06e1\u06e6\u06d8\u06e0\u06e7\u06e8\u06d9\u06e2\u06e7\u06e2\u06e1\u06e1\u06e2\u06e1\u06ec\u06e1\u06d6\u06df\u06d8\u06e8\u06d9\u06d6\u06db\u06db\u06e2\u06d9\u06d9\u06db\u06e1\u06d9\u06d6\u06db\u06d9\u06e8\u06e4\u06dc\u06da\u06e6\u06d8\u06e8\u06d9\u06e1\u06d8\u06db\u06e5\u06e2\u06dc\u06e1\u06d7\u06d6\u06e6\u06d6\u06d8\u06da\u06d6\u06d6\u06ec\u06ec\u06eb\u06e7\u06e8";
+                                                                    continue;
+                                                                default:
+                                                                    // As in the other innermost switches, an unlisted
+                                                                    // key repeats this switch with the same state3.
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 2145175658:
+                                    // Second exit from the rbmale_edit block. It sets the outer
+                                    // state before continuing outerLoop.
+                                    state = "\u06e1\u06e1\u06d7\u06df\u06e4\u06e8\u06dc\u06d6\u06eb\u06db\u06e2\u06e6\u06d8\u06e5\u06e1\u06da\u06e4\u06ec\u06e8\u06e6\u06e8\u06d8\u06e4\u06e1\u06e0\u06d6\u06db\u06e1\u06d8\u06e4\u06e2\u06ec\u06e0\u06dc\u06e5\u06dc\u06e8\u06eb\u06db\u06d8\u06e6\u06d8\u06e4\u06e5\u06dc\u06db\u06e7\u06e6\u06e0\u06e0\u06e7\u06d7\u06ec\u06e2\u06db\u06d8\u06e6";
+                                    continue outerLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 511909758:
+                    {
+                        // Entry literal for the block that branches on isChecked. It is reset on
+                        // each entry to case 511909758.
+                        String state1 = "\u06e8\u06e6\u06eb\u06da\u06e2\u06e6\u06d8\u06e4\u06e7\u06e5\u06db\u06e5\u06e1\u06d8\u06e0\u06db\u06d8\u06d8\u06db\u06e1\u06e8\u06e6\u06e6\u06dc\u06e2\u06dc\u06d8\u06df\u06df\u06df\u06e2\u06e8\u06e7\u06d8\u06df\u06d7\u06d6\u06d9\u06d6\u06dc\u06d8\u06e5\u06d8\u06df\u06e6\u06d7\u06ec\u06ec\u06d7";
+                        loop9: while (true) {
+                            switch (state1.hashCode() ^ 0x1ec48a48) {
+                                case 235284160:
+                                    {
+                                        String state2 = "\u06e5\u06dc\u06d9\u06d9\u06e1\u06e7\u06e5\u06da\u06df\u06d7\u06da\u06e7\u06e7\u06d8\u06e8\u06d8\u06d9\u06dc\u06e4\u06e7\u06d6\u06db\u06db\u06e5\u06e5\u06d8\u06e7\u06ec\u06e1\u06d8\u06e2\u06d8\u06e8\u06d8\u06da\u06e2\u06d6\u06d8\u06e6\u06dc\u06d6\u06e6\u06d8\u06e4\u06db\u06e1\u06df\u06e8\u06d7\u06e2\u06d8\u06d9\u06d8\u06d8\u06e5\u06d9\u06ec\u06eb\u06e2\u06d8\u06d8\u06d6\u06e8\u06e4\u06e8\u06ec\u06dc\u06d8\u06dc\u06d9\u06da\u06db\u06e7\u06e5\u06e2\u06df\u06e5\u06d8\u06e0\u06e8\u06d6\u06d8\u06d6\u06d8\u06db\u06d9\u06e0\u06df\u06da\u06d9\u06e6\u06d8";
+                                        loop10: while (true) {
+                                            switch (state2.hashCode() ^ 0xd9e84b6b) {
+                                                case -1856229304:
+                                                    state2 = "\u06d7\u06e6\u06d8\u06dc\u06db\u06df\u06ec\u06d6\u06e8\u06eb\u06e1\u06e6\u06d8\u06e0\u06e5\u06d7\u06da\u06e8\u06eb\u06dc\u06db\u06d8\u06d8\u06d8\u06e1\u06d9\u06d9\u06e7\u06e5\u06d8\u06d7\u06da\u06e6\u06d8\u06d6\u06d8\u06ec\u06da\u06d9\u06e0\u06db\u06e2\u06e1\u06d7\u06df\u06e8\u06d8\u06e4\u06d6\u06e6\u06d8";
+                                                    continue;
+                                                case -1641571975:
+                                                    state1 = "\u06db\u06d9\u06ec\u06d7\u06d9\u06d9\u06d6\u06e2\u06dc\u06da\u06ec\u06e2\u06e4\u06e8\u06df\u06e7\u06d6\u06ec\u06e1\u06e6\u06d6\u06ec\u06e2\u06e7\u06d8\u06eb\u06d8\u06e6\u06e5\u06e6\u06d7\u06e2\u06e8\u06eb\u06da\u06e1\u06d8\u06e1\u06ec\u06dc\u06d8\u06e2\u06da\u06db\u06dc\u06d7\u06db\u06d6\u06da\u06e0\u06e5\u06dc\u06dc\u06ec\u06e2\u06e1\u06e4\u06db\u06e8\u06d8\u06e1\u06e1\u06e6\u06d8\u06e8\u06dc\u06e6\u06d8\u06ec\u06db\u06db\u06ec\u06e5\u06dc\u06d8\u06d8\u06ec\u06e5\u06d8\u06ec\u06db\u06d9\u06d8\u06e2\u06e0\u06e5\u06da\u06d8\u06d8";
+                                                    continue loop9;
+                                                case 383137129:
+                                                    {
+                                                        String state3 = "\u06e1\u06d6\u06e2\u06ec\u06db\u06e5\u06d8\u06da\u06ec\u06e0\u06e2\u06e4\u06d8\u06d8\u06d9\u06db\u06e6\u06e4\u06df\u06db\u06d8\u06eb\u06db\u06e6\u06d8\u06d6\u06dc\u06d8\u06da\u06d7\u06e6\u06d9\u06e4\u06ec\u06eb\u06e6\u06dc\u06d8\u06da\u06d6\u06d8\u06db\u06db\u06ec\u06e7\u06e7\u06d8\u06d8\u06e0\u06e2\u06db\u06e7\u06d6\u06e8\u06d8\u06dc\u06ec\u06e2\u06e2\u06d8\u06e6\u06d8\u06ec\u06e0\u06d6\u06e0\u06e1\u06d9";
+                                                        while (true) {
+                                                            switch (state3.hashCode() ^ 0x69767c43) {
+                                                                case -2072616881:
+                                                                    // The next state depends on isChecked, which holds
+                                                                    // the RadioButton's checked state read in case
+                                                                    // 290704092 or false if that case has not run.
+                                                                    state3 = isChecked ? "\u06eb\u06e2\u06da\u06db\u06da\u06e8\u06d8\u06da\u06db\u06e0\u06e5\u06e6\u06e0\u06eb\u06eb\u06dc\u06d8\u06eb\u06e6\u06e1\u06d8\u06e8\u06df\u06df\u06da\u06e1\u06e1\u06d7\u06d8\u06e8\u06d8\u06e6\u06d9\u06e0\u06da\u06d9\u06e1\u06d8\u06d6\u06df\u06d8\u06e7\u06df\u06da\u06e4\u06d7\u06e5\u06d8\u06e1\u06d6\u06eb\u06d8\u06e4\u06e2\u06d6\u06db\u06e1\u06e5\u06e6\u06d7\u06e5\u06e4\u06e4\u06da\u06e8\u06e2\u06df\u06e1\u06e4"
+                                                                            : "\u06e7\u06e4\u06e8\u06d8\u06e8\u06d9\u06dc\u06e8\u06d8\u06dc\u06e2\u06dc\u06d6\u06d8\u06d9\u06df\u06e6\u06d8\u06db\u06e7\u06d7\u06e8\u06e0\u06e7\u06e0\u06df\u06e1\u06d8\u06d6\u06e2\u06d6\u06d8\u06e0\u06e2\u06e7\u06e1\u06e0\u06d6\u06e1\u06e6\u06eb\u06ec\u06e8\u06d6\u06d8\u06e0\u06ec\u06e1\u06d8\u06e0\u06e7\u06db\u06da\u06e6\u06e5\u06e7\u06d6\u06d8\u06da\u06eb\u06e5\u06d8\u06e0\u06ec\u06db\u06e1\u06d8\u06e1\u06eb\u06e6\u06d8\u06e0\u06da\u06eb\u06d7\u06e4\u06d7\u06df\u06e1\u06e4\u06d6\u06d6\u06e6\u06d8\u06eb\u06e8\u06d8\u06d8\u06df\u06e4\u06ec";
+                                                                    continue;
+                                                                case -1577005961:
+                                                                    state2 = "\u06e6\u06da\u06eb\u06d6\u06ec\u06e2\u06ec\u06dc\u06e5\u06d8\u06dc\u06e8\u06dc\u06e6\u06d9\u06ec\u06e0\u06e6\u06e7\u06d8\u06db\u06da\u06dc\u06d7\u06e1\u06da\u06df\u06d9\u06ec\u06ec\u06e6\u06d6\u06d7\u06e1\u06e1\u06d8\u06d7\u06e8\u06e6\u06d8\u06e0\u06e7\u06e5\u06d8\u06e5\u06d7\u06eb\u06e6\u06e5\u06da";
+                                                                    continue loop10;
+                                                                case -570672968:
+                                                                    state2 = "\u06d9\u06e8\u06ec\u06d6\u06e4\u06e1\u06d8\u06da\u06db\u06d6\u06db\u06e1\u06e4\u06e8\u06d8\u06ec\u06eb\u06d7\u06e2\u06e0\u06da\u06e5\u06db\u06e7\u06e1\u06db\u06eb\u06d8\u06dc\u06e1\u06e6\u06d6\u06d8\u06e7\u06d8\u06e8\u06e0\u06df\u06e7\u06dc\u06df\u06d6\u06eb\u06dc\u06d8\u06e5\u06db\u06e8";
+                                                                    continue loop10;
+                                                                case 1629077315:
+                                                                    state3 = "\u06d9\u06dc\u06dc\u06e2\u06e0\u06e5\u06ec\u06db\u06dc\u06d8\u06e4\u06d9\u06e4\u06df\u06e6\u06eb\u06e2\u06eb\u06e6\u06d8\u06d9\u06da\u06e0\u06e2\u06db\u06dc\u06d8\u06df\u06da\u06db\u06e6\u06dc\u06e2\u06e8\u06ec\u06d7\u06e7\u06e1\u06db\u06db\u06e5\u06ec\u06d6\u06d8\u06e6\u06d8\u06e6\u06da\u06e0\u06d6\u06e7\u06d7\u06eb\u06ec\u06d6\u06d8\u06ec\u06e8\u06e5";
+                                                                    continue;
+                                                                default:
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                case 1570575102:
+                                                    // Returns to the state1 switch with a new state. The
+                                                    // isChecked result is carried only in which literal
+                                                    // was chosen.
+                                                    state1 = "\u06db\u06d8\u06e5\u06e1\u06dc\u06e5\u06dc\u06df\u06e2\u06e0\u06e5\u06d6\u06e8\u06e7\u06d6\u06d8\u06e2\u06e0\u06e7\u06eb\u06e5\u06dc\u06e5\u06ec\u06e5\u06da\u06e2\u06e1\u06e0\u06db\u06d9\u06e0\u06e8\u06e4\u06e4\u06db\u06d8\u06df\u06dc\u06e8\u06d8\u06d9\u06e2\u06ec\u06e8\u06dc\u06d6\u06e6\u06e1\u06d8\u06d9\u06e6\u06da\u06e5\u06e5\u06db\u06d6\u06ec\u06e5\u06d8\u06e1\u06d9\u06d7\u06e5\u06da";
+                                                    continue loop9;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 555053930:
+                                    state1 = "\u06d7\u06da\u06e8\u06e7\u06e6\u06e5\u06d9\u06d7\u06db\u06e0\u06d6\u06d9\u06df\u06eb\u06d8\u06d8\u06d6\u06e1\u06db\u06e1\u06e1\u06e8\u06eb\u06e5\u06d8\u06d9\u06e6\u06e1\u06d7\u06d8\u06dc\u06d8\u06e0\u06dc\u06ec\u06e8\u06d6\u06db\u06e1\u06e2\u06eb\u06e1\u06e8\u06d8\u06d8\u06e5\u06eb\u06e8";
+                                    continue;
+                                case 1700618532:
+                                    state = "\u06e7\u06da\u06d9\u06ec\u06df\u06e1\u06df\u06e6\u06d6\u06e0\u06e1\u06e2\u06eb\u06e8\u06e4\u06d6\u06e1\u06db\u06df\u06e2\u06d6\u06eb\u06e7\u06d8\u06d8\u06e6\u06d8\u06e1\u06e7\u06d6\u06df\u06e7\u06d8\u06e5\u06d6\u06e2\u06e8\u06d6\u06e7\u06df\u06d9\u06e8\u06e1\u06d8\u06e7\u06eb\u06d6\u06df\u06eb\u06e7\u06d7\u06d8\u06d8\u06d8";
+                                    continue outerLoop;
+                                case 1985855758:
+                                    // Leaves the outer switch without setting state here. Control
+                                    // reaches the reassignment below the switch, which sets the
+                                    // same literal as the female-label case.
+                                    break mainSwitch;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 724591165:
+                    // The only normal return from the handler. An exception thrown by getId, the
+                    // cast or getString also ends it.
+                    return;
+                case 887057052:
+                    {
+                        // Entry literal for the second block that branches on isChecked. It is
+                        // reset on each entry to case 887057052.
+                        String state1 = "\u06db\u06e4\u06eb\u06e4\u06d6\u06ec\u06e6\u06e4\u06e6\u06d8\u06e1\u06e1\u06ec\u06e1\u06e8\u06e6\u06e5\u06d7\u06e8\u06eb\u06e0\u06e7\u06e4\u06e5\u06e6\u06d8\u06e1\u06e6\u06d8\u06d8\u06df\u06e6\u06e4\u06ec\u06db\u06df\u06dc\u06e2\u06e1\u06d8\u06e5\u06e6\u06e1\u06df\u06e4\u06eb\u06e1\u06ec\u06e8";
+                        loop12: while (true) {
+                            switch (state1.hashCode() ^ 0xca2f5d9e) {
+                                case -2033978842:
+                                    {
+                                        String state2 = "\u06d8\u06e0\u06e0\u06d8\u06e2\u06e6\u06d7\u06da\u06eb\u06d6\u06e7\u06d6\u06d8\u06e5\u06da\u06ec\u06e8\u06e0\u06e8\u06d7\u06db\u06e5\u06d8\u06e4\u06e4\u06df\u06e0\u06da\u06e8\u06d8\u06db\u06d9\u06d6\u06e5\u06e8\u06df\u06e8\u06d7\u06e1\u06db\u06e5\u06e6\u06d8\u06eb\u06e5\u06e1\u06d8\u06df\u06d7\u06e6\u06d8\u06d8\u06ec\u06e8\u06e4\u06e5\u06d6\u06da\u06e1\u06dc\u06d7\u06e7\u06da\u06e2\u06e6\u06e7\u06d6\u06d6\u06df\u06e2\u06ec\u06da\u06e4\u06dc\u06d8\u06d8\u06e6\u06ec\u06d6\u06d8";
+                                        loop13: while (true) {
+                                            switch (state2.hashCode() ^ 0x9209d2af) {
+                                                case -2075250604:
+                                                    {
+                                                        String state3 = "\u06d7\u06e5\u06e8\u06d8\u06e2\u06e2\u06db\u06da\u06e7\u06d8\u06d8\u06eb\u06e5\u06e8\u06ec\u06e5\u06e7\u06df\u06e1\u06e2\u06e6\u06da\u06e4\u06e1\u06d8\u06d8\u06dc\u06d8\u06df\u06e5\u06e8\u06dc\u06e4\u06d6\u06e8\u06ec\u06e8\u06d6\u06e6\u06e7\u06d9\u06df\u06e5\u06e5\u06d8\u06e8\u06ec\u06e5\u06e5\u06d7\u06e2\u06d7\u06dc\u06ec\u06d6\u06e8\u06e2\u06e0\u06d9\u06db\u06e6\u06d6\u06e5\u06d8\u06dc\u06e1\u06e7\u06d8";
+                                                        while (true) {
+                                                            switch (state3.hashCode() ^ 0x4c89e253) {
+                                                                case -1475430933:
+                                                                    state2 = "\u06e2\u06df\u06d6\u06d8\u06e8\u06d6\u06e8\u06e0\u06d8\u06e5\u06db\u06d7\u06eb\u06d7\u06e2\u06e2\u06e2\u06df\u06e5\u06d8\u06da\u06e7\u06db\u06eb\u06e4\u06dc\u06e0\u06e5\u06ec\u06ec\u06e2\u06e0\u06eb\u06e2\u06e7\u06e5\u06d8\u06d7\u06e6\u06d7\u06e6\u06df\u06d6\u06e2\u06da\u06df";
+                                                                    continue loop13;
+                                                                case -1313135071:
+                                                                    state3 = "\u06dc\u06d6\u06d6\u06d8\u06dc\u06df\u06ec\u06d9\u06e7\u06e6\u06d8\u06e1\u06dc\u06e6\u06e6\u06da\u06db\u06e7\u06e5\u06d8\u06df\u06d9\u06da\u06e6\u06d7\u06db\u06ec\u06df\u06e5\u06dc\u06e7\u06e1\u06e5\u06d8\u06e2\u06e1\u06e7\u06e1\u06d8\u06e6\u06eb\u06e8\u06e4\u06d6\u06db\u06d6\u06d6\u06dc";
+                                                                    continue;
+                                                                case -1207584454:
+                                                                    state2 = "\u06e8\u06e5\u06e5\u06d8\u06dc\u06db\u06e6\u06df\u06d6\u06e4\u06e1\u06dc\u06e6\u06d8\u06e5\u06d9\u06e7\u06dc\u06dc\u06eb\u06da\u06e5\u06e8\u06d9\u06eb\u06d8\u06d6\u06df\u06e6\u06e4\u06e0\u06da\u06e6\u06e1\u06e1\u06e0\u06eb\u06ec\u06da\u06eb\u06e4\u06eb\u06ec\u06e0\u06e7\u06d9\u06db\u06e7\u06e5\u06e2\u06da\u06e4\u06d9\u06e1\u06eb\u06d9\u06e4\u06e6\u06d8\u06ec\u06e2\u06e6\u06d8\u06d9\u06e5\u06dc\u06e5\u06d7\u06e1\u06d7\u06e6\u06e5\u06d8\u06e4\u06e5\u06e2\u06e0\u06e6\u06d8\u06d9\u06d9\u06dc\u06e0\u06d7";
+                                                                    continue loop13;
+                                                                case 2013670912:
+                                                                    // Second test of isChecked, with its own pair of
+                                                                    // next states.
+                                                                    state3 = isChecked ? "\u06d9\u06d6\u06db\u06e4\u06e4\u06e1\u06d8\u06e4\u06e8\u06e7\u06d8\u06e1\u06df\u06e5\u06dc\u06d6\u06e4\u06ec\u06e2\u06d9\u06d7\u06d6\u06dc\u06d8\u06e0\u06da\u06d7\u06df\u06e8\u06e7\u06d8\u06e1\u06e2\u06da\u06da\u06e0\u06d8\u06dc\u06e2\u06d7\u06e5\u06e2\u06e1\u06dc\u06d7\u06e0\u06e2\u06e1\u06eb\u06e4\u06d8\u06dc\u06da\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06d7\u06d6\u06df\u06da\u06e4\u06da\u06e0\u06d7\u06e7\u06da\u06e8\u06eb\u06eb\u06e5\u06d8\u06dc\u06df\u06da\u06e1\u06e2\u06d7\u06db\u06d6\u06e6\u06d8\u06d8\u06e0\u06d7"
+                                                                            : "\u06e8\u06e7\u06d8\u06d6\u06eb\u06e8\u06d8\u06e2\u06e0\u06d7\u06dc\u06d6\u06e8\u06d8\u06e0\u06eb\u06ec\u06e4\u06d7\u06dc\u06df\u06e7\u06da\u06d7\u06ec\u06e7\u06d8\u06e4\u06eb\u06e5\u06e1\u06df\u06dc\u06d8\u06eb\u06d8\u06d8\u06d8\u06e6\u06e7\u06dc\u06e6\u06e6\u06e1\u06e2\u06da\u06d8\u06d8\u06e0\u06d6\u06e6\u06d6\u06d7\u06d6\u06d6\u06d8\u06ec\u06eb\u06dc\u06db\u06d9\u06d8\u06eb\u06e8\u06d8\u06d9\u06da\u06e5\u06e0\u06eb\u06dc\u06e4\u06e4\u06e8\u06dc\u06d8";
+                                                                    continue;
+                                                                default:
+                                                                    continue;
+                                                            }
+                                                        }
+                                                    }
+                                                case 684267582:
+                                                    state1 = "\u06e7\u06e7\u06d9\u06e8\u06e7\u06d7\u06d7\u06d9\u06d6\u06da\u06e6\u06e6\u06d8\u06e4\u06d9\u06e6\u06e4\u06e8\u06ec\u06e4\u06dc\u06e6\u06d8\u06e1\u06eb\u06e1\u06d8\u06e4\u06db\u06d6\u06d9\u06e7\u06e0\u06e8\u06da\u06e2\u06e7\u06d6\u06d6\u06d8\u06d6\u06dc\u06e6\u06d7\u06ec\u06df\u06e7\u06e8\u06da\u06d7\u06ec\u06dc\u06d8\u06d8\u06e2\u06e4\u06e5\u06df\u06e1\u06d9\u06ec\u06e1\u06d8\u06e2\u06db\u06e0\u06e1\u06e8\u06e8";
+                                                    continue loop12;
+                                                case 1874130885:
+                                                    state2 = "\u06d9\u06e0\u06e0\u06e6\u06eb\u06dc\u06e7\u06e4\u06dc\u06eb\u06dc\u06db\u06e8\u06e8\u06e8\u06d8\u06da\u06df\u06e2\u06df\u06ec\u06ec\u06e0\u06d8\u06e1\u06ec\u06da\u06d6\u06d8\u06df\u06e1\u06e6\u06d8\u06e2\u06e2\u06e0\u06e5\u06df\u06e6\u06d8\u06d7\u06dc\u06db\u06eb\u06d8\u06d8\u06e7\u06d6\u06ec\u06e8\u06e6\u06da\u06d9\u06d8\u06db\u06e4\u06ec\u06db\u06eb\u06d9\u06e8\u06db\u06d9\u06e5\u06e4\u06d9\u06e5";
+                                                    continue;
+                                                case 1932517425:
+                                                    state1 = "\u06e0\u06e8\u06e2\u06ec\u06d9\u06e8\u06d8\u06e2\u06e1\u06d6\u06e8\u06e7\u06d8\u06e0\u06e2\u06ec\u06dc\u06d7\u06da\u06d7\u06e4\u06e6\u06e0\u06e0\u06e8\u06d8\u06df\u06e6\u06e7\u06d8\u06d8\u06d8\u06e0\u06e5\u06da\u06da\u06d7\u06df\u06df\u06dc\u06e6\u06d8\u06df\u06e6\u06e2\u06e6\u06d6\u06e0\u06e1\u06d7\u06e0\u06e5\u06eb\u06e8\u06d8\u06df\u06d9\u06e7\u06e0\u06d9\u06ec\u06d6\u06e6\u06e8\u06d8\u06e0\u06d6\u06e6\u06d8";
+                                                    continue loop12;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 992135284:
+                                    state1 = "\u06e8\u06dc\u06d7\u06e8\u06ec\u06df\u06e4\u06e4\u06da\u06ec\u06d7\u06d8\u06dc\u06df\u06dc\u06e8\u06d9\u06e8\u06d8\u06e7\u06e7\u06d9\u06e6\u06e6\u06e6\u06d8\u06e5\u06d9\u06e8\u06d8\u06e0\u06d6\u06d8\u06df\u06e2\u06df\u06e4\u06dc\u06db\u06df\u06e6\u06db\u06eb\u06dc\u06e0\u06e4\u06e0\u06e1\u06df\u06e5\u06e8\u06e4\u06da\u06db\u06db\u06e5\u06e1";
+                                    continue;
+                                case 1410759046:
+                                    // Same exit as the break in case 1985855758: skip to the
+                                    // reassignment below the switch.
+                                    break mainSwitch;
+                                case 1641836237:
+                                    // Leaves the block by setting the outer state and
+                                    // re-dispatching outerLoop.
+                                    state = "\u06d7\u06e5\u06df\u06dc\u06db\u06e8\u06d8\u06e6\u06e6\u06d8\u06e2\u06dc\u06da\u06e2\u06e5\u06e7\u06d8\u06d6\u06da\u06d9\u06d8\u06e7\u06d8\u06e0\u06e0\u06e1\u06e0\u06db\u06d7\u06e4\u06eb\u06e5\u06d8\u06d7\u06d7\u06ec\u06df\u06da\u06d8\u06da\u06e6\u06e2\u06e2\u06e7\u06e0\u06e7\u06df\u06d8\u06db\u06eb\u06ec\u06db\u06e5\u06e0\u06e8\u06e0\u06d8\u06e2\u06e8\u06e5\u06d8\u06dc\u06d8\u06e2\u06e7\u06e8\u06d8";
+                                    continue outerLoop;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                default:
+                    // An outer state whose key matches no case repeats the switch with the same
+                    // state, so every literal assigned to state must hash to a listed case.
+                    continue;
+            }
+            // Reached from every break out of the outer switch. The literal is identical to the
+            // one set after storing the female label, so all these routes share the next step.
+            state = "\u06e8\u06e2\u06e7\u06e7\u06db\u06db\u06e4\u06da\u06e6\u06d8\u06e4\u06e2\u06e6\u06e6\u06d9\u06e1\u06d6\u06e6\u06e6\u06d8\u06e8\u06e4\u06eb\u06dc\u06e7\u06e8\u06d8\u06e1\u06e1\u06db\u06d8\u06e2\u06e6\u06d9\u06dc\u06e6\u06d8\u06d7\u06d8\u06d6\u06e2\u06d6\u06e7\u06d8\u06dc\u06e2\u06d9\u06e0\u06da\u06e5\u06e4\u06e6\u06d8\u06df\u06e0\u06e2\u06e0\u06ec\u06ec";
+        }
+    }
+}
