@@ -36,6 +36,8 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
         Activity home = next(splash);
         save(home, "2-home");
+        home.findViewById(R.id.img_setting).performClick();
+        save(next(home), "3-settings");
     }
 
     /** The activity that the given one started, created and shown. */

@@ -1,16 +1,82 @@
 package com.example.birthdayphotoeditor.activities;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.birthdayphotoeditor.R;
+import com.example.birthdayphotoeditor.databinding.DialogExitBinding;
+import com.example.birthdayphotoeditor.databinding.RateDBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-/** The home screen: a tile for each of the app's jobs. */
+/**
+ * The home screen: a tile for each of the app's jobs and the settings. Back asks for a rating,
+ * then confirms leaving the app in a bottom sheet.
+ */
 public class AdActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ad);
+        open(R.id.img_setting, SettingsActivity.class);
+    }
+
+    private void open(int tile, Class<? extends Activity> screen) {
+        findViewById(tile).setOnClickListener(v -> startActivity(new Intent(this, screen)));
+    }
+
+    @Override
+    public void onBackPressed() {
+        dialogBox();
+    }
+
+    private void dialogBox() {
+        Dialog dialog = new Dialog(this);
+        RateDBinding binding = RateDBinding.inflate(getLayoutInflater());
+        dialog.setContentView(binding.getRoot());
+        int[] ratings = {0};
+        binding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(ratings, binding.okayText));
+        binding.okay.setOnClickListener(new ActivityRatingDialogOnClickListener(this, ratings, binding.okayText, dialog));
+        binding.close.setOnClickListener(new DialogOnClickListener(dialog));
+        binding.cancel.setOnClickListener(new ActivityDialogOnClickListener(this, dialog));
+        dialog.show();
+    }
+
+    static void _lambda$dialogBox$0(Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    static void _lambda$dialogBox$1(int[] ratings, TextView textView, RatingBar ratingBar, float rating, boolean fromUser) {
+        ratings[0] = (int) rating;
+        textView.setText(textView.getContext().getString(R.string.rate) + " " + ratings[0] + " \u2605");
+    }
+
+    void _lambda$dialogBox$2$com_example_birthdayphotoeditor_activities_AdActivity(int[] ratings, TextView textView, Dialog dialog, View view) {
+        SettingsActivity.rate(this, ratings[0], dialog);
+    }
+
+    void _lambda$dialogBox$3$com_example_birthdayphotoeditor_activities_AdActivity(Dialog dialog, View view) {
+        dialog.dismiss();
+        exitDialog(this);
+    }
+
+    static void exitDialog(Activity activity) {
+        BottomSheetDialog sheet = new BottomSheetDialog(activity);
+        DialogExitBinding binding = DialogExitBinding.inflate(activity.getLayoutInflater());
+        sheet.setContentView(binding.getRoot());
+        binding.adView.setNativeAdLoader(activity, 1);
+        binding.rlConfirmExit.setOnClickListener(new ExitDialogOnClickListener(sheet, activity));
+        sheet.show();
+    }
+
+    static void _lambda$exitDialog$4(BottomSheetDialog dialog, Activity activity, View view) {
+        dialog.dismiss();
+        activity.finish();
     }
 }

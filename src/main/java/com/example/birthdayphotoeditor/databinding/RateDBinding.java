@@ -1,9 +1,19 @@
 package com.example.birthdayphotoeditor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.birthdayphotoeditor.R;
 
 /**
  * Binding whose only held view is its RelativeLayout root.
@@ -13,6 +23,32 @@ public final class RateDBinding implements ViewBinding {
      * Final, so every call to getRoot or getRoot_2 returns the same instance.
      */
     private final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView cancel;
+
+    @NonNull
+    public final ImageView close;
+
+    @NonNull
+    public final RelativeLayout okay;
+
+    @NonNull
+    public final TextView okayText;
+
+    @NonNull
+    public final RatingBar ratingBar;
+
+    private RateDBinding(@NonNull RelativeLayout rootView, @NonNull TextView cancel,
+            @NonNull ImageView close, @NonNull RelativeLayout okay, @NonNull TextView okayText,
+            @NonNull RatingBar ratingBar) {
+        this.rootView = rootView;
+        this.cancel = cancel;
+        this.close = close;
+        this.okay = okay;
+        this.okayText = okayText;
+        this.ratingBar = ratingBar;
+    }
 
     // The hash of the state string picks the branch; the loop runs until a branch returns.
     @Override
@@ -50,5 +86,55 @@ public final class RateDBinding implements ViewBinding {
                     continue;
             }
         }
+    }
+
+    @NonNull
+    public static RateDBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RateDBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.rate_d, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @NonNull
+    public static RateDBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.cancel;
+            TextView cancel = ViewBindings.findChildViewById(rootView, id);
+            if (cancel == null) {
+                break missingId;
+            }
+            id = R.id.close;
+            ImageView close = ViewBindings.findChildViewById(rootView, id);
+            if (close == null) {
+                break missingId;
+            }
+            id = R.id.okay;
+            RelativeLayout okay = ViewBindings.findChildViewById(rootView, id);
+            if (okay == null) {
+                break missingId;
+            }
+            id = R.id.okayText;
+            TextView okayText = ViewBindings.findChildViewById(rootView, id);
+            if (okayText == null) {
+                break missingId;
+            }
+            id = R.id.ratingBar;
+            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
+            if (ratingBar == null) {
+                break missingId;
+            }
+            return new RateDBinding((RelativeLayout) rootView, cancel, close, okay, okayText, ratingBar);
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
     }
 }

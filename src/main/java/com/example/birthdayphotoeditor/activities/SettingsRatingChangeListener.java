@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Rating bar listener that forwards every change to a static handler in SettingsActivity. It
  * passes the rating, the fromUser flag, and the shared ratings array and label.
  */
-public final class RatingChangeListener implements RatingBar.OnRatingBarChangeListener {
+public final class SettingsRatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     /**
      * The caller's array is stored by reference, not copied, so element changes are seen both here
      * and by whoever created this listener.
@@ -15,7 +15,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     public final int[] ratings;
     public final TextView ratingText;
 
-    public RatingChangeListener(int[] ratings, TextView ratingText) {
+    public SettingsRatingChangeListener(int[] ratings, TextView ratingText) {
         this.ratings = ratings;
         this.ratingText = ratingText;
     }

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards a click to the settings activity's handler, passing along the clicked view.
  */
-public final class SettingsClickListener implements View.OnClickListener {
+public final class SettingsClickListener6 implements View.OnClickListener {
     /**
      * A strong reference, so the activity stays reachable as long as this listener is.
      */
     public final SettingsActivity activity;
 
-    public SettingsClickListener(SettingsActivity activity) { this.activity = activity; }
+    public SettingsClickListener6(SettingsActivity activity) { this.activity = activity; }
 
     @Override
     public final void onClick(View v) {
