@@ -38,6 +38,8 @@ public class AppStart {
         save(home, "2-home");
         home.findViewById(R.id.img_setting).performClick();
         save(next(home), "3-settings");
+        home.findViewById(R.id.loutGreetingCard).performClick();
+        save(next(home), "4-greeting-card");
     }
 
     /** The activity that the given one started, created and shown. */

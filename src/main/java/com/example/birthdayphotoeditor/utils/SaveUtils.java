@@ -383,7 +383,7 @@ public class SaveUtils {
                         // These are the raw MediaStore column names. The relative path is built
                         // from the same pictures folder and app name pieces that getsavedir uses.
                         values.put("_display_name", fileName);
-                        values.put("mime_type", "image/*");
+                        values.put("mime_type", "image/jpeg");
                         values.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + activity.getString(R.string.app_name));
                         // While is_pending is set, other apps do not see the item. It is cleared
                         // only after the bitmap has been written.

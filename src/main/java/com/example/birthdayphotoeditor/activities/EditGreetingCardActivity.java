@@ -1,0 +1,111 @@
+package com.example.birthdayphotoeditor.activities;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.example.birthdayphotoeditor.R;
+import com.example.birthdayphotoeditor.colorPicker.ColorPickerDialogListener;
+import com.example.birthdayphotoeditor.databinding.ActivityEditGreetingCardBinding;
+import com.example.birthdayphotoeditor.newStickerLib.TextSticker;
+import com.example.birthdayphotoeditor.utils.ApplicationClass;
+import com.example.birthdayphotoeditor.utils.SaveUtils;
+import com.jaredrummler.android.colorpicker.ColorPickerDialog;
+import com.ralrirex.googlead.InterstitialAdManager;
+
+/**
+ * The greeting card editor: a card picture with the user's text on it as a sticker. The text can
+ * be typed, coloured and moved; saving writes the card to the Pictures folder and opens the preview.
+ */
+public class EditGreetingCardActivity extends AppCompatActivity implements ColorPickerDialogListener {
+    private ActivityEditGreetingCardBinding binding;
+    private InterstitialAdManager interstitialAdManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityEditGreetingCardBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        showCard(0);
+        interstitialAdManager = ((ApplicationClass) getApplication()).getInterstitialAdManager();
+        binding.keyBoard.setOnClickListener(v -> editText());
+        binding.color.setOnClickListener(v -> ColorPickerDialog.newBuilder()
+                .setColor(textSticker() == null ? getColor(R.color.black) : textSticker().getColor()).show(this));
+        binding.save.setOnClickListener(v -> new saveImage().execute());
+        binding.home.setOnClickListener(v -> finish());
+    }
+
+    private void showCard(int card) {
+        binding.cardImage.setImageResource(getResources().getIdentifier("greeting_" + (card + 1), "drawable", getPackageName()));
+    }
+
+    /** The current sticker when it is the text, else null. */
+    private TextSticker textSticker() {
+        return binding.str.getCurrentSticker() instanceof TextSticker ? (TextSticker) binding.str.getCurrentSticker() : null;
+    }
+
+    private void editText() {
+        View view = getLayoutInflater().inflate(R.layout.add_text_dilog, null);
+        EditText editText = view.findViewById(R.id.et_Text);
+        if (textSticker() != null) {
+            editText.setText(textSticker().getText());
+        }
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(view).show();
+        view.findViewById(R.id.close_et).setOnClickListener(v -> dialog.dismiss());
+        view.findViewById(R.id.done_et).setOnClickListener(v -> {
+            String text = editText.getText().toString().trim();
+            if (textSticker() == null) {
+                binding.str.addSticker(new TextSticker(text));
+            } else {
+                textSticker().setText(text);
+                binding.str.invalidate();
+            }
+            dialog.dismiss();
+        });
+    }
+
+    @Override
+    public void onColorSelected(int dialogId, int color) {
+        if (textSticker() != null) {
+            textSticker().setColor(color);
+            binding.str.invalidate();
+        }
+    }
+
+    @Override
+    public void onDialogDismissed(int dialogId) {
+    }
+
+    /** The save task: draws the card with its text, writes it, then shows the ad and the preview. */
+    class saveImage extends AsyncTask<Void, Void, String> {
+        private Bitmap bitmap;
+
+        @Override
+        protected void onPreExecute() {
+            bitmap = Bitmap.createBitmap(binding.myrel.getWidth(), binding.myrel.getHeight(), Bitmap.Config.ARGB_8888);
+            binding.myrel.draw(new Canvas(bitmap));
+        }
+
+        @Override
+        protected String doInBackground(Void... voids) {
+            return SaveUtils.saveFileToExternal(EditGreetingCardActivity.this, "Greeting_" + System.currentTimeMillis() + ".jpg", bitmap);
+        }
+
+        @Override
+        protected void onPostExecute(String path) {
+            interstitialAdManager.showAdIfAvailable(EditGreetingCardActivity.this, new SaveImageCloseListener(this, path));
+        }
+
+        void onImageSaved(String path) {
+            startActivity(new Intent(EditGreetingCardActivity.this, SaveImagePreviewActivity.class)
+                    .putExtra(SaveImagePreviewActivity.EXTRA_PATH, path));
+        }
+    }
+}

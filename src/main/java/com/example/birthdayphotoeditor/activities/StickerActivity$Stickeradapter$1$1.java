@@ -1,0 +1,32 @@
+package com.example.birthdayphotoeditor.activities;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+/** Receives the tapped sticker's bitmap and returns it to the screen that opened the picker. */
+class StickerActivity$Stickeradapter$1$1 extends CustomTarget<Bitmap> {
+    private final StickerActivity$Stickeradapter$1 outer;
+
+    StickerActivity$Stickeradapter$1$1(StickerActivity$Stickeradapter$1 outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+        StickerActivity activity = outer.this$1.this$0;
+        StickerActivity.pickedSticker = resource;
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
+
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
+    }
+}

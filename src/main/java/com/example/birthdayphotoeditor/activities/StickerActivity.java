@@ -1,0 +1,77 @@
+package com.example.birthdayphotoeditor.activities;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.example.birthdayphotoeditor.R;
+import com.example.birthdayphotoeditor.databinding.StickeractivityBinding;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Sticker picker: a grid of the stickers that ship with the app; a tap returns that sticker. */
+public class StickerActivity extends AppCompatActivity {
+    /** The sticker picked last, read by the screen that opened the picker on RESULT_OK. */
+    public static Bitmap pickedSticker;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StickeractivityBinding binding = StickeractivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.stickerrecycleview.setLayoutManager(new GridLayoutManager(this, 4));
+        binding.stickerrecycleview.setAdapter(new Stickeradapter(this, stickers(this)));
+    }
+
+    /** The sticker pictures in assets/stickers, as addresses Glide loads. */
+    static List<String> stickers(android.content.Context context) {
+        List<String> stickers = new ArrayList<>();
+        try {
+            for (String name : context.getAssets().list("stickers")) {
+                stickers.add("file:///android_asset/stickers/" + name);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("The app's stickers cannot be read", e);
+        }
+        return stickers;
+    }
+
+    static class Stickeradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        final StickerActivity this$0;
+        private final List<String> thumbs;
+
+        Stickeradapter(StickerActivity activity, List<String> thumbs) {
+            this.this$0 = activity;
+            this.thumbs = thumbs;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.stickercategory_item, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            String thumb = thumbs.get(position);
+            Glide.with(this$0).load(thumb).into((ImageView) holder.itemView.findViewById(R.id.sticker_img));
+            holder.itemView.setOnClickListener(new StickerActivity$Stickeradapter$1(this, thumb));
+        }
+
+        @Override
+        public int getItemCount() {
+            return thumbs.size();
+        }
+    }
+}
