@@ -39,7 +39,10 @@ public class AppStart {
         home.findViewById(R.id.img_setting).performClick();
         save(next(home), "3-settings");
         home.findViewById(R.id.loutGreetingCard).performClick();
-        save(next(home), "4-greeting-card");
+        Activity card = next(home);
+        save(card, "4-greeting-card");
+        card.findViewById(R.id.select_card).performClick();
+        save(next(card), "5-name-on-card");
     }
 
     /** The activity that the given one started, created and shown. */

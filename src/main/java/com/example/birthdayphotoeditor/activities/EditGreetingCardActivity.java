@@ -25,6 +25,7 @@ import com.ralrirex.googlead.InterstitialAdManager;
  * be typed, coloured and moved; saving writes the card to the Pictures folder and opens the preview.
  */
 public class EditGreetingCardActivity extends AppCompatActivity implements ColorPickerDialogListener {
+    private static final int SELECT_CARD = 1;
     private ActivityEditGreetingCardBinding binding;
     private InterstitialAdManager interstitialAdManager;
 
@@ -35,11 +36,22 @@ public class EditGreetingCardActivity extends AppCompatActivity implements Color
         setContentView(binding.getRoot());
         showCard(0);
         interstitialAdManager = ((ApplicationClass) getApplication()).getInterstitialAdManager();
+        binding.selectCard.setOnClickListener(v -> startActivityForResult(new Intent(this, NameOnCardActivity.class)
+                .putExtra(NameOnCardActivity.EXTRA_TEXT, textSticker() == null ? "" : textSticker().getText())
+                .putExtra(NameOnCardActivity.EXTRA_TYPE, "greeting_card"), SELECT_CARD));
         binding.keyBoard.setOnClickListener(v -> editText());
         binding.color.setOnClickListener(v -> ColorPickerDialog.newBuilder()
                 .setColor(textSticker() == null ? getColor(R.color.black) : textSticker().getColor()).show(this));
         binding.save.setOnClickListener(v -> new saveImage().execute());
         binding.home.setOnClickListener(v -> finish());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SELECT_CARD && resultCode == RESULT_OK) {
+            showCard(data.getIntExtra(NameOnCardActivity.EXTRA_CARD, 0));
+        }
     }
 
     private void showCard(int card) {
