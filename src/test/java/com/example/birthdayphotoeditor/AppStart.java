@@ -38,6 +38,10 @@ public class AppStart {
         save(home, "2-home");
         home.findViewById(R.id.img_setting).performClick();
         save(next(home), "3-settings");
+        home.findViewById(R.id.loutNameCake).performClick();
+        Activity cake = next(home);
+        cake.findViewById(R.id.btn_color).performClick();
+        save(cake, "6-name-on-cake");
         home.findViewById(R.id.loutGreetingCard).performClick();
         Activity card = next(home);
         save(card, "4-greeting-card");

@@ -25,6 +25,7 @@ public class AdActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ad);
         open(R.id.img_setting, SettingsActivity.class);
+        open(R.id.loutNameCake, NameOnCakeActivity.class);
         open(R.id.loutGreetingCard, EditGreetingCardActivity.class);
     }
 

@@ -1,5 +1,6 @@
 package com.example.birthdayphotoeditor.activities;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,6 +20,8 @@ import com.example.birthdayphotoeditor.utils.ApplicationClass;
 import com.example.birthdayphotoeditor.utils.SaveUtils;
 import com.jaredrummler.android.colorpicker.ColorPickerDialog;
 import com.ralrirex.googlead.InterstitialAdManager;
+
+import java.util.function.Consumer;
 
 /**
  * The greeting card editor: a card picture with the user's text on it as a sticker. The text can
@@ -64,21 +67,25 @@ public class EditGreetingCardActivity extends AppCompatActivity implements Color
     }
 
     private void editText() {
-        View view = getLayoutInflater().inflate(R.layout.add_text_dilog, null);
-        EditText editText = view.findViewById(R.id.et_Text);
-        if (textSticker() != null) {
-            editText.setText(textSticker().getText());
-        }
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(view).show();
-        view.findViewById(R.id.close_et).setOnClickListener(v -> dialog.dismiss());
-        view.findViewById(R.id.done_et).setOnClickListener(v -> {
-            String text = editText.getText().toString().trim();
+        askText(this, textSticker() == null ? "" : textSticker().getText(), text -> {
             if (textSticker() == null) {
                 binding.str.addSticker(new TextSticker(text));
             } else {
                 textSticker().setText(text);
                 binding.str.invalidate();
             }
+        });
+    }
+
+    /** Asks for a name in a dialog, starting from the given text; Done hands it on. */
+    static void askText(Activity activity, String text, Consumer<String> onDone) {
+        View view = activity.getLayoutInflater().inflate(R.layout.add_text_dilog, null);
+        EditText editText = view.findViewById(R.id.et_Text);
+        editText.setText(text);
+        AlertDialog dialog = new AlertDialog.Builder(activity).setView(view).show();
+        view.findViewById(R.id.close_et).setOnClickListener(v -> dialog.dismiss());
+        view.findViewById(R.id.done_et).setOnClickListener(v -> {
+            onDone.accept(editText.getText().toString().trim());
             dialog.dismiss();
         });
     }

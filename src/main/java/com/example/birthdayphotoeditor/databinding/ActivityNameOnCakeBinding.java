@@ -1,4 +1,7 @@
 package com.example.birthdayphotoeditor.databinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -6,8 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.birthdayphotoeditor.R;
 import com.example.birthdayphotoeditor.colorPicker.ColorPickerView;
 import com.example.birthdayphotoeditor.newStickerLib.StickerView;
 import com.ralrirex.googlead.GoogleNativeAdView;
@@ -214,4 +220,273 @@ public final class ActivityNameOnCakeBinding implements ViewBinding {
     this.textColorGridRecyclerview = textColorGridRecyclerview;
   }
 
+    @NonNull
+    public static ActivityNameOnCakeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityNameOnCakeBinding inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup parent,
+                                                    boolean attachToParent) {
+        // Never attaches here, so the returned view is the layout root; parent only supplies
+        // layout params.
+        View view = inflater.inflate(R.layout.activity_name_on_cake, parent, false);
+        // Parent must be non-null whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+  /**
+   * Satisfies ViewBinding by returning the same RelativeLayout that getRootLayout exposes.
+   */
+  @Override
+  public View getRoot() {
+    return getRootLayout();
+  }
+
+  public RelativeLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityNameOnCakeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bottmomlayout;
+      RelativeLayout bottmomlayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottmomlayout == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_add_new_text;
+      LinearLayout btnAddNewText = ViewBindings.findChildViewById(rootView, id);
+      if (btnAddNewText == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_color;
+      LinearLayout btnColor = ViewBindings.findChildViewById(rootView, id);
+      if (btnColor == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_fonts;
+      LinearLayout btnFonts = ViewBindings.findChildViewById(rootView, id);
+      if (btnFonts == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_frame;
+      LinearLayout btnFrame = ViewBindings.findChildViewById(rootView, id);
+      if (btnFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_keyBoard;
+      LinearLayout btnKeyBoard = ViewBindings.findChildViewById(rootView, id);
+      if (btnKeyBoard == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_save;
+      LinearLayout btnSave = ViewBindings.findChildViewById(rootView, id);
+      if (btnSave == null) {
+        break missingId;
+      }
+
+      id = R.id.cakeimageview;
+      ImageView cakeimageview = ViewBindings.findChildViewById(rootView, id);
+      if (cakeimageview == null) {
+        break missingId;
+      }
+
+      id = R.id.colorClose;
+      ImageView colorClose = ViewBindings.findChildViewById(rootView, id);
+      if (colorClose == null) {
+        break missingId;
+      }
+
+      id = R.id.colorDone;
+      ImageView colorDone = ViewBindings.findChildViewById(rootView, id);
+      if (colorDone == null) {
+        break missingId;
+      }
+
+      id = R.id.colorOpacityLayout;
+      RelativeLayout colorOpacityLayout = ViewBindings.findChildViewById(rootView, id);
+      if (colorOpacityLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.colorPicker;
+      RelativeLayout colorPicker = ViewBindings.findChildViewById(rootView, id);
+      if (colorPicker == null) {
+        break missingId;
+      }
+
+      id = R.id.colorPickerLayout;
+      RelativeLayout colorPickerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (colorPickerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.cpv_color_picker_view;
+      ColorPickerView cpvColorPickerView = ViewBindings.findChildViewById(rootView, id);
+      if (cpvColorPickerView == null) {
+        break missingId;
+      }
+
+      id = R.id.download_layout;
+      RelativeLayout downloadLayout = ViewBindings.findChildViewById(rootView, id);
+      if (downloadLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.downloadbtn;
+      ImageView downloadbtn = ViewBindings.findChildViewById(rootView, id);
+      if (downloadbtn == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_rel;
+      FrameLayout frameRel = ViewBindings.findChildViewById(rootView, id);
+      if (frameRel == null) {
+        break missingId;
+      }
+
+      id = R.id.fullBottom;
+      LinearLayout fullBottom = ViewBindings.findChildViewById(rootView, id);
+      if (fullBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.googleNativeAdView;
+      GoogleNativeAdView googleNativeAdView = ViewBindings.findChildViewById(rootView, id);
+      if (googleNativeAdView == null) {
+        break missingId;
+      }
+
+      id = R.id.img_color;
+      ImageView imgColor = ViewBindings.findChildViewById(rootView, id);
+      if (imgColor == null) {
+        break missingId;
+      }
+
+      id = R.id.img_fontStyle;
+      ImageView imgFontStyle = ViewBindings.findChildViewById(rootView, id);
+      if (imgFontStyle == null) {
+        break missingId;
+      }
+
+      id = R.id.img_frame;
+      ImageView imgFrame = ViewBindings.findChildViewById(rootView, id);
+      if (imgFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.img_keyboard;
+      ImageView imgKeyboard = ViewBindings.findChildViewById(rootView, id);
+      if (imgKeyboard == null) {
+        break missingId;
+      }
+
+      id = R.id.img_save;
+      ImageView imgSave = ViewBindings.findChildViewById(rootView, id);
+      if (imgSave == null) {
+        break missingId;
+      }
+
+      id = R.id.img_text;
+      ImageView imgText = ViewBindings.findChildViewById(rootView, id);
+      if (imgText == null) {
+        break missingId;
+      }
+
+      id = R.id.main_footer;
+      LinearLayout mainFooter = ViewBindings.findChildViewById(rootView, id);
+      if (mainFooter == null) {
+        break missingId;
+      }
+
+      id = R.id.main_toolbar1;
+      RelativeLayout mainToolbar1 = ViewBindings.findChildViewById(rootView, id);
+      if (mainToolbar1 == null) {
+        break missingId;
+      }
+
+      id = R.id.mainlayout;
+      RelativeLayout mainlayout = ViewBindings.findChildViewById(rootView, id);
+      if (mainlayout == null) {
+        break missingId;
+      }
+
+      id = R.id.opacitySeekBar;
+      SeekBar opacitySeekBar = ViewBindings.findChildViewById(rootView, id);
+      if (opacitySeekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerViewLayout;
+      RelativeLayout recyclerViewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerViewLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rel_frame;
+      RelativeLayout relFrame = ViewBindings.findChildViewById(rootView, id);
+      if (relFrame == null) {
+        break missingId;
+      }
+
+      id = R.id.right_layout;
+      RelativeLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rightLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rvListandFont;
+      RecyclerView rvListandFont = ViewBindings.findChildViewById(rootView, id);
+      if (rvListandFont == null) {
+        break missingId;
+      }
+
+      id = R.id.save_rel;
+      RelativeLayout saveRel = ViewBindings.findChildViewById(rootView, id);
+      if (saveRel == null) {
+        break missingId;
+      }
+
+      id = R.id.str;
+      StickerView str = ViewBindings.findChildViewById(rootView, id);
+      if (str == null) {
+        break missingId;
+      }
+
+      id = R.id.textColorGridRecyclerview;
+      RecyclerView textColorGridRecyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (textColorGridRecyclerview == null) {
+        break missingId;
+      }
+
+      return new ActivityNameOnCakeBinding((RelativeLayout) rootView, bottmomlayout,
+          btnAddNewText, btnColor, btnFonts, btnFrame, btnKeyBoard, btnSave, cakeimageview,
+          colorClose, colorDone, colorOpacityLayout, colorPicker, colorPickerLayout,
+          cpvColorPickerView, downloadLayout, downloadbtn, frameRel, fullBottom,
+          googleNativeAdView, imgColor, imgFontStyle, imgFrame, imgKeyboard, imgSave, imgText,
+          mainFooter, mainToolbar1, mainlayout, opacitySeekBar, recyclerView,
+          recyclerViewLayout, relFrame, rightLayout, rvListandFont, saveRel, str,
+          textColorGridRecyclerview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

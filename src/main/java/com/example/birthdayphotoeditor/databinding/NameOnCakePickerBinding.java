@@ -13,6 +13,10 @@ public final class NameOnCakePickerBinding implements ViewBinding {
      */
     private final LinearLayout rootView;
 
+    private NameOnCakePickerBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
     // Returns the root layout; the string-hash switch only steps through states before returning.
     public LinearLayout getRoot_2() {
         String s = "\u06e4\u06d9\u06e1\u06d8\u06db\u06dc\u06e0\u06e2\u06d9\u06e8\u06d8\u06df\u06e5\u06d9\u06da\u06dc\u06e1\u06ec\u06eb\u06db\u06e6\u06e2\u06d6\u06d8\u06ec\u06df\u06d6\u06d8\u06db\u06df\u06df\u06e7\u06e5\u06d8\u06e0\u06e1\u06d6\u06d8\u06e4\u06d8\u06d7\u06e5\u06e6\u06d6\u06d8\u06e1\u06e7\u06e4\u06da\u06e4\u06e0\u06e0\u06df\u06ec\u06ec\u06d6\u06e7\u06eb\u06ec\u06d8\u06d6\u06e5\u06e6\u06e1\u06e0\u06e1\u06e6\u06dc\u06d7";
