@@ -1,5 +1,8 @@
 package com.example.birthdayphotoeditor.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -7,8 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.birthdayphotoeditor.R;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 /**
@@ -172,4 +178,314 @@ public final class ActivityAgeCalculatorBinding implements ViewBinding {
     public final TextView tvYear;
 
     public final TextView tvupcomingbday;
+
+  /**
+   * Returns View as ViewBinding requires; getRoot_2 gives the same object typed as LinearLayout.
+   */
+  @Override
+  @NonNull
+  public View getRoot() {
+    String textScreen = "\u06e1\u06ec\u06e7\u06e5\u06da\u06dc\u06e8\u06e7\u06e0\u06e4\u06eb\u06e5\u06df\u06e8\u06e5\u06eb\u06e5\u06e1\u06d7\u06d7\u06eb\u06d6\u06e4\u06d8\u06d8\u06dc\u06e7\u06e0\u06d8\u06e7\u06da\u06e4\u06e1\u06dc\u06d7\u06d6\u06e6\u06e0\u06d9\u06e8\u06d8\u06e2\u06d6\u06e2\u06da\u06d6";
+    // The loop exits only through a return case; a hash matching no case repeats with the same
+    // string forever.
+    while (true) {
+      switch (textScreen.hashCode() ^ 0x33 ^ 0x3b9 ^ 0x3bb ^ 0x102 ^ 0xe7 ^ 0x184 ^ 0x1d4 ^ 0xe0f56aec) {
+        case -1130314610:
+          return getRoot_2();
+        case 1277231989:
+          textScreen = "\u06da\u06e1\u06e8\u06d8\u06d7\u06e7\u06d9\u06e4\u06eb\u06e2\u06da\u06d6\u06df\u06e4\u06e1\u06e5\u06e0\u06d8\u06d8\u06e2\u06e1\u06eb\u06e5\u06d6\u06e6\u06d8\u06db\u06ec\u06db\u06ec\u06e0\u06d9\u06e2\u06d6\u06e1\u06e4\u06da\u06e4\u06da\u06e0\u06e0\u06e1\u06dc\u06df\u06da\u06d7\u06d7\u06d8\u06ec\u06e8\u06d7\u06e6\u06e5\u06d8\u06d9\u06d6\u06d7\u06d7\u06dc\u06d8\u06e8\u06e5\u06d8\u06d8\u06e0\u06d9\u06e5\u06d8\u06e0\u06e1\u06db\u06e4\u06ec\u06d8\u06d8\u06e4\u06e4\u06e7";
+          continue;
+        default:
+          continue;
+      }
+    }
+  }
+
+  @NonNull
+  public LinearLayout getRoot_2() {
+    String textScreen = "\u06e6\u06eb\u06e8\u06d8\u06db\u06e0\u06da\u06e2\u06db\u06df\u06eb\u06ec\u06db\u06eb\u06ec\u06d6\u06da\u06d7\u06dc\u06e7\u06d6\u06e6\u06d8\u06dc\u06d7\u06e1\u06e2\u06e7\u06d6\u06e6\u06e0\u06e6\u06d6\u06db\u06dc\u06d8\u06da\u06e0\u06da\u06eb\u06e4\u06d7\u06e7\u06da\u06d8\u06d8";
+    // Same rule: the only exit is the case returning rootView.
+    while (true) {
+      switch (textScreen.hashCode() ^ 0x74 ^ 0xcf ^ 0x243 ^ 0x22b ^ 0x220 ^ 0x184 ^ 0x232 ^ 0x58ea2341) {
+        case -1839381756:
+          textScreen = "\u06da\u06dc\u06ec\u06e7\u06e5\u06d8\u06e2\u06d6\u06db\u06e0\u06e2\u06e5\u06dc\u06d7\u06d9\u06d6\u06eb\u06dc\u06d8\u06df\u06e1\u06e1\u06e6\u06da\u06dc\u06d8\u06e8\u06e5\u06e2\u06df\u06d9\u06db\u06e6\u06d7\u06d6\u06db\u06e5\u06db\u06e1\u06e4\u06db\u06e0\u06e5\u06d8\u06db\u06e1\u06e1\u06d8\u06d9\u06db\u06eb\u06db\u06d7\u06e8\u06d8\u06e2\u06e1\u06da\u06eb\u06e7\u06dc\u06d8\u06d8\u06d9\u06e8";
+          continue;
+        case -338909383:
+          return rootView;
+        default:
+          continue;
+      }
+    }
+  }
+
+    public static ActivityAgeCalculatorBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityAgeCalculatorBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_age_calculator, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityAgeCalculatorBinding bind(View rootView) {
+        int id;
+        missingId: {
+            // The root itself carries the id activity_main.
+            LinearLayout activityMain = (LinearLayout) rootView;
+
+            id = R.id.age_days;
+            TextView ageDays = ViewBindings.findChildViewById(rootView, id);
+            if (ageDays == null) {
+                break missingId;
+            }
+
+            id = R.id.age_daysnextbday;
+            TextView ageDaysnextbday = ViewBindings.findChildViewById(rootView, id);
+            if (ageDaysnextbday == null) {
+                break missingId;
+            }
+
+            id = R.id.age_month;
+            TextView ageMonth = ViewBindings.findChildViewById(rootView, id);
+            if (ageMonth == null) {
+                break missingId;
+            }
+
+            id = R.id.age_monthnextbady;
+            TextView ageMonthnextbady = ViewBindings.findChildViewById(rootView, id);
+            if (ageMonthnextbady == null) {
+                break missingId;
+            }
+
+            id = R.id.age_year;
+            TextView ageYear = ViewBindings.findChildViewById(rootView, id);
+            if (ageYear == null) {
+                break missingId;
+            }
+
+            id = R.id.backimg;
+            ImageView backimg = ViewBindings.findChildViewById(rootView, id);
+            if (backimg == null) {
+                break missingId;
+            }
+
+            id = R.id.btnCalculate;
+            Button btnCalculate = ViewBindings.findChildViewById(rootView, id);
+            if (btnCalculate == null) {
+                break missingId;
+            }
+
+            id = R.id.btnClear;
+            Button btnClear = ViewBindings.findChildViewById(rootView, id);
+            if (btnClear == null) {
+                break missingId;
+            }
+
+            id = R.id.cardupcoming;
+            CardView cardupcoming = ViewBindings.findChildViewById(rootView, id);
+            if (cardupcoming == null) {
+                break missingId;
+            }
+
+            id = R.id.cardview1;
+            CardView cardview1 = ViewBindings.findChildViewById(rootView, id);
+            if (cardview1 == null) {
+                break missingId;
+            }
+
+            id = R.id.cardview2;
+            CardView cardview2 = ViewBindings.findChildViewById(rootView, id);
+            if (cardview2 == null) {
+                break missingId;
+            }
+
+            id = R.id.edtbirthday;
+            EditText edtbirthday = ViewBindings.findChildViewById(rootView, id);
+            if (edtbirthday == null) {
+                break missingId;
+            }
+
+            id = R.id.edttoday;
+            EditText edttoday = ViewBindings.findChildViewById(rootView, id);
+            if (edttoday == null) {
+                break missingId;
+            }
+
+            id = R.id.googleNativeAdView;
+            GoogleNativeAdView googleNativeAdView = ViewBindings.findChildViewById(rootView, id);
+            if (googleNativeAdView == null) {
+                break missingId;
+            }
+
+            id = R.id.linearbutton;
+            LinearLayout linearbutton = ViewBindings.findChildViewById(rootView, id);
+            if (linearbutton == null) {
+                break missingId;
+            }
+
+            id = R.id.linearupcoming;
+            LinearLayout linearupcoming = ViewBindings.findChildViewById(rootView, id);
+            if (linearupcoming == null) {
+                break missingId;
+            }
+
+            id = R.id.outputRow;
+            LinearLayout outputRow = ViewBindings.findChildViewById(rootView, id);
+            if (outputRow == null) {
+                break missingId;
+            }
+
+            id = R.id.rel_back;
+            RelativeLayout relBack = ViewBindings.findChildViewById(rootView, id);
+            if (relBack == null) {
+                break missingId;
+            }
+
+            id = R.id.relday;
+            LinearLayout relday = ViewBindings.findChildViewById(rootView, id);
+            if (relday == null) {
+                break missingId;
+            }
+
+            id = R.id.reldaynext;
+            LinearLayout reldaynext = ViewBindings.findChildViewById(rootView, id);
+            if (reldaynext == null) {
+                break missingId;
+            }
+
+            id = R.id.relmonth;
+            LinearLayout relmonth = ViewBindings.findChildViewById(rootView, id);
+            if (relmonth == null) {
+                break missingId;
+            }
+
+            id = R.id.relmonthnext;
+            LinearLayout relmonthnext = ViewBindings.findChildViewById(rootView, id);
+            if (relmonthnext == null) {
+                break missingId;
+            }
+
+            id = R.id.relyear;
+            LinearLayout relyear = ViewBindings.findChildViewById(rootView, id);
+            if (relyear == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.titletoolbar;
+            RelativeLayout titletoolbar = ViewBindings.findChildViewById(rootView, id);
+            if (titletoolbar == null) {
+                break missingId;
+            }
+
+            id = R.id.titletvday;
+            TextView titletvday = ViewBindings.findChildViewById(rootView, id);
+            if (titletvday == null) {
+                break missingId;
+            }
+
+            id = R.id.titletvdaynext;
+            TextView titletvdaynext = ViewBindings.findChildViewById(rootView, id);
+            if (titletvdaynext == null) {
+                break missingId;
+            }
+
+            id = R.id.titletvmonth;
+            TextView titletvmonth = ViewBindings.findChildViewById(rootView, id);
+            if (titletvmonth == null) {
+                break missingId;
+            }
+
+            id = R.id.titletvmonthnext;
+            TextView titletvmonthnext = ViewBindings.findChildViewById(rootView, id);
+            if (titletvmonthnext == null) {
+                break missingId;
+            }
+
+            id = R.id.titletvyear;
+            TextView titletvyear = ViewBindings.findChildViewById(rootView, id);
+            if (titletvyear == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDay;
+            TextView tvDay = ViewBindings.findChildViewById(rootView, id);
+            if (tvDay == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDayofweek1;
+            TextView tvDayofweek1 = ViewBindings.findChildViewById(rootView, id);
+            if (tvDayofweek1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tvDayofweek2;
+            TextView tvDayofweek2 = ViewBindings.findChildViewById(rootView, id);
+            if (tvDayofweek2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tvHours;
+            TextView tvHours = ViewBindings.findChildViewById(rootView, id);
+            if (tvHours == null) {
+                break missingId;
+            }
+
+            id = R.id.tvMinutes;
+            TextView tvMinutes = ViewBindings.findChildViewById(rootView, id);
+            if (tvMinutes == null) {
+                break missingId;
+            }
+
+            id = R.id.tvMonth;
+            TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
+            if (tvMonth == null) {
+                break missingId;
+            }
+
+            id = R.id.tvSecond;
+            TextView tvSecond = ViewBindings.findChildViewById(rootView, id);
+            if (tvSecond == null) {
+                break missingId;
+            }
+
+            id = R.id.tvWeek;
+            TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
+            if (tvWeek == null) {
+                break missingId;
+            }
+
+            id = R.id.tvYear;
+            TextView tvYear = ViewBindings.findChildViewById(rootView, id);
+            if (tvYear == null) {
+                break missingId;
+            }
+
+            id = R.id.tvupcomingbday;
+            TextView tvupcomingbday = ViewBindings.findChildViewById(rootView, id);
+            if (tvupcomingbday == null) {
+                break missingId;
+            }
+
+            return new ActivityAgeCalculatorBinding((LinearLayout) rootView, activityMain,
+                    ageDays, ageDaysnextbday, ageMonth, ageMonthnextbady, ageYear, backimg,
+                    btnCalculate, btnClear, cardupcoming, cardview1, cardview2, edtbirthday,
+                    edttoday, googleNativeAdView, linearbutton, linearupcoming, outputRow,
+                    relBack, relday, reldaynext, relmonth, relmonthnext, relyear, title,
+                    titletoolbar, titletvday, titletvdaynext, titletvmonth,
+                    titletvmonthnext, titletvyear, tvDay, tvDayofweek1, tvDayofweek2,
+                    tvHours, tvMinutes, tvMonth, tvSecond, tvWeek, tvYear, tvupcomingbday);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }
