@@ -27,6 +27,7 @@ public class AdActivity extends AppCompatActivity {
         open(R.id.img_setting, SettingsActivity.class);
         open(R.id.loutNameCake, NameOnCakeActivity.class);
         open(R.id.loutGreetingCard, EditGreetingCardActivity.class);
+        open(R.id.loutBirthdayFrame, MainActivity.class);
         open(R.id.loutAgeCalculator, AgeCalculatorActivity.class);
     }
 

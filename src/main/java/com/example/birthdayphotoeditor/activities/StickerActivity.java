@@ -15,8 +15,6 @@ import com.bumptech.glide.Glide;
 import com.example.birthdayphotoeditor.R;
 import com.example.birthdayphotoeditor.databinding.StickeractivityBinding;
 
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Sticker picker: a grid of the stickers that ship with the app; a tap returns that sticker. */
@@ -30,20 +28,7 @@ public class StickerActivity extends AppCompatActivity {
         StickeractivityBinding binding = StickeractivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.stickerrecycleview.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.stickerrecycleview.setAdapter(new Stickeradapter(this, stickers(this)));
-    }
-
-    /** The sticker pictures in assets/stickers, as addresses Glide loads. */
-    static List<String> stickers(android.content.Context context) {
-        List<String> stickers = new ArrayList<>();
-        try {
-            for (String name : context.getAssets().list("stickers")) {
-                stickers.add("file:///android_asset/stickers/" + name);
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("The app's stickers cannot be read", e);
-        }
-        return stickers;
+        binding.stickerrecycleview.setAdapter(new Stickeradapter(this, MainActivity.assets(this, "stickers")));
     }
 
     static class Stickeradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
