@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.birthdayphotoeditor.R;
+import com.example.birthdayphotoeditor.bdayreminder.activity.BDayRemindMainActivity;
 import com.example.birthdayphotoeditor.databinding.DialogExitBinding;
 import com.example.birthdayphotoeditor.databinding.RateDBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -29,6 +30,7 @@ public class AdActivity extends AppCompatActivity {
         open(R.id.loutGreetingCard, EditGreetingCardActivity.class);
         open(R.id.loutBirthdayFrame, MainActivity.class);
         open(R.id.loutAgeCalculator, AgeCalculatorActivity.class);
+        open(R.id.loutReminder, BDayRemindMainActivity.class);
     }
 
     private void open(int tile, Class<? extends Activity> screen) {

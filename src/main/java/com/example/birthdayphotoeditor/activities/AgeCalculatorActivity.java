@@ -23,7 +23,7 @@ import java.util.Locale;
  * time to the next birthday and its week day, and the totals lived in each unit.
  */
 public class AgeCalculatorActivity extends AppCompatActivity {
-    static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+    public static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     private ActivityAgeCalculatorBinding binding;
 
     @Override
@@ -63,10 +63,7 @@ public class AgeCalculatorActivity extends AppCompatActivity {
         binding.ageMonth.setText(String.valueOf(age.getMonths()));
         binding.ageDays.setText(String.valueOf(age.getDays()));
 
-        LocalDate next = birth.withYear(today.getYear());
-        if (next.isBefore(today)) {
-            next = birth.withYear(today.getYear() + 1);
-        }
+        LocalDate next = nextBirthday(birth, today);
         Period untilNext = Period.between(today, next);
         binding.ageMonthnextbady.setText(String.valueOf(untilNext.toTotalMonths()));
         binding.ageDaysnextbday.setText(String.valueOf(untilNext.getDays()));
@@ -82,6 +79,12 @@ public class AgeCalculatorActivity extends AppCompatActivity {
         binding.tvHours.setText(String.valueOf(days * 24));
         binding.tvMinutes.setText(String.valueOf(days * 24 * 60));
         binding.tvSecond.setText(String.valueOf(days * 24 * 60 * 60));
+    }
+
+    /** The first birthday on or after today. */
+    public static LocalDate nextBirthday(LocalDate birth, LocalDate today) {
+        LocalDate next = birth.withYear(today.getYear());
+        return next.isBefore(today) ? birth.withYear(today.getYear() + 1) : next;
     }
 
     private void clear() {

@@ -6,6 +6,10 @@ import androidx.viewbinding.ViewBinding;
 public final class ActivityBdayRemindMainBinding implements ViewBinding {
   private final LinearLayout rootView;
 
+  private ActivityBdayRemindMainBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
   /**
    * Covariant return lets callers use the LinearLayout root without casting.
    */

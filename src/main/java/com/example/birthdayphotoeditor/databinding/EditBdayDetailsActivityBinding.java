@@ -16,6 +16,10 @@ public final class EditBdayDetailsActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
+    private EditBdayDetailsActivityBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
     /**
      * Satisfies ViewBinding by returning the same layout as getRootLayout, seen as a plain View.
      */

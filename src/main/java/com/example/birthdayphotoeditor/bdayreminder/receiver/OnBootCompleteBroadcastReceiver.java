@@ -1,5 +1,8 @@
 package com.example.birthdayphotoeditor.bdayreminder.receiver;
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
 import com.example.birthdayphotoeditor.bdayreminder.util.DatabaseHandler;
 
 import java.text.ParseException;
@@ -13,6 +16,21 @@ public class OnBootCompleteBroadcastReceiver extends BroadcastReceiver {
     DatabaseHandler database;
     ArrayList<Integer> idList = new ArrayList<>();
     long notificationTime = 0L;
+
+    /** After a restart the alarms are gone: sets every reminder's alarm again. */
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
+            return;
+        }
+        database = new DatabaseHandler(context);
+        for (DatabaseHandler.Reminder reminder : database.getAllReminders()) {
+            idList.add(reminder.id);
+            notificationTime = dayDiffForNotification(reminder.daysBefore, reminder.hour, reminder.minute,
+                    reminder.amPm, database.getPerson(reminder.personId).getBirthDate());
+            ReminderAlarmReceiver.setAlarm(context, reminder.id, notificationTime);
+        }
+    }
 
     /**
      * Returns the reminder time in epoch milliseconds: day days before the day and month in date_,
