@@ -38,15 +38,17 @@ public class AppStart {
         save(home, "2-home");
         home.findViewById(R.id.img_setting).performClick();
         save(next(home), "3-settings");
-        home.findViewById(R.id.loutNameCake).performClick();
-        Activity cake = next(home);
-        cake.findViewById(R.id.btn_color).performClick();
-        save(cake, "6-name-on-cake");
         home.findViewById(R.id.loutGreetingCard).performClick();
         Activity card = next(home);
         save(card, "4-greeting-card");
         card.findViewById(R.id.select_card).performClick();
         save(next(card), "5-name-on-card");
+        int[] tiles = {R.id.loutNameCake, R.id.loutBirthdayFrame, R.id.loutAgeCalculator, R.id.loutReminder, R.id.loutStickerMaker};
+        String[] names = {"6-name-on-cake", "7-birthday-frame", "8-age-calculator", "9-birthday-reminder", "10-sticker-maker"};
+        for (int i = 0; i < tiles.length; i++) {
+            home.findViewById(tiles[i]).performClick();
+            save(next(home), names[i]);
+        }
     }
 
     /** The activity that the given one started, created and shown. */

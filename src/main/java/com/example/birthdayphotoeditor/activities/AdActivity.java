@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.birthdayphotoeditor.R;
 import com.example.birthdayphotoeditor.bdayreminder.activity.BDayRemindMainActivity;
+import com.example.birthdayphotoeditor.bdaysticker.activity.BDayStickerMainActivity;
 import com.example.birthdayphotoeditor.databinding.DialogExitBinding;
 import com.example.birthdayphotoeditor.databinding.RateDBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -31,6 +32,7 @@ public class AdActivity extends AppCompatActivity {
         open(R.id.loutBirthdayFrame, MainActivity.class);
         open(R.id.loutAgeCalculator, AgeCalculatorActivity.class);
         open(R.id.loutReminder, BDayRemindMainActivity.class);
+        open(R.id.loutStickerMaker, BDayStickerMainActivity.class);
     }
 
     private void open(int tile, Class<? extends Activity> screen) {

@@ -1,8 +1,16 @@
 package com.example.birthdayphotoeditor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.birthdayphotoeditor.R;
 
 // Generated view binding; the root-view accessors return the root layout held in the rootView field.
 public final class ActivityBdaystickerMakerBinding implements ViewBinding {
@@ -10,6 +18,75 @@ public final class ActivityBdaystickerMakerBinding implements ViewBinding {
      * Set once and never reassigned here, so both accessors hand back this same instance.
      */
     private final RelativeLayout rootView;
+
+    public final TextView addStickerToPack;
+
+    public final TextView addToWhatsappButton;
+
+    public final ImageView btnBack;
+
+    public final TextView stickerPackTitle1;
+
+    public final RecyclerView stickerrecycleview;
+
+    public final ImageView trayImage;
+
+    private ActivityBdaystickerMakerBinding(RelativeLayout rootView, TextView addStickerToPack,
+            TextView addToWhatsappButton, ImageView btnBack, TextView stickerPackTitle1,
+            RecyclerView stickerrecycleview, ImageView trayImage) {
+        this.rootView = rootView;
+        this.addStickerToPack = addStickerToPack;
+        this.addToWhatsappButton = addToWhatsappButton;
+        this.btnBack = btnBack;
+        this.stickerPackTitle1 = stickerPackTitle1;
+        this.stickerrecycleview = stickerrecycleview;
+        this.trayImage = trayImage;
+    }
+
+    public static ActivityBdaystickerMakerBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_bdaysticker_maker, null, false);
+        return bind(root);
+    }
+
+    public static ActivityBdaystickerMakerBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.add_sticker_to_pack;
+            TextView addStickerToPack = ViewBindings.findChildViewById(rootView, id);
+            if (addStickerToPack == null) {
+                break missingId;
+            }
+            id = R.id.add_to_whatsapp_button;
+            TextView addToWhatsappButton = ViewBindings.findChildViewById(rootView, id);
+            if (addToWhatsappButton == null) {
+                break missingId;
+            }
+            id = R.id.btnBack;
+            ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+            if (btnBack == null) {
+                break missingId;
+            }
+            id = R.id.sticker_pack_title1;
+            TextView stickerPackTitle1 = ViewBindings.findChildViewById(rootView, id);
+            if (stickerPackTitle1 == null) {
+                break missingId;
+            }
+            id = R.id.stickerrecycleview;
+            RecyclerView stickerrecycleview = ViewBindings.findChildViewById(rootView, id);
+            if (stickerrecycleview == null) {
+                break missingId;
+            }
+            id = R.id.tray_image;
+            ImageView trayImage = ViewBindings.findChildViewById(rootView, id);
+            if (trayImage == null) {
+                break missingId;
+            }
+            return new ActivityBdaystickerMakerBinding((RelativeLayout) rootView,
+                    addStickerToPack, addToWhatsappButton, btnBack, stickerPackTitle1,
+                    stickerrecycleview, trayImage);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
 
     /**
      * Fulfils the ViewBinding contract by delegating to getRootLayout, so the typed and untyped

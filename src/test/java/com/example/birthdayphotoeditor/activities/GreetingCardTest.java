@@ -52,7 +52,7 @@ public class GreetingCardTest {
     }
 
     /** Runs the main looper until the condition holds, for work that Glide or AsyncTask does off it. */
-    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

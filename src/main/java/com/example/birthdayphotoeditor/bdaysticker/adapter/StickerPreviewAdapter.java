@@ -83,8 +83,8 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerPreviewAd
                 .apply(new RequestOptions()
                         .fitCenter())
                 .into(holder.stickerPreviewView);
-        holder.stickerPreviewView.setOnClickListener(v -> showAddDialog(sticker, v));
-        holder.close.setOnClickListener(v -> showDeleteDialog(sticker, v));
+        holder.stickerPreviewView.setOnClickListener(new StickerClickListener(this, sticker));
+        holder.close.setOnClickListener(new StickerAdapterStickerClickListener(this, sticker));
     }
 
     @Override
@@ -133,8 +133,8 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerPreviewAd
             e.printStackTrace();
         }
 
-        btndelete.setOnClickListener(view1 -> confirmDeleteSticker(myQuittingDialogBox, sticker, view1));
-        btncancel.setOnClickListener(view1 -> closeDialog(myQuittingDialogBox, view1));
+        btndelete.setOnClickListener(new StickerAdapterStickerDialogClickListener(this, myQuittingDialogBox, sticker));
+        btncancel.setOnClickListener(new StickerDialogClickListener(myQuittingDialogBox));
     }
 
 
@@ -170,8 +170,8 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerPreviewAd
         } catch (Exception e) {
             e.printStackTrace();
         }
-        btncancel.setOnClickListener(v -> cancelDialog(myQuittingDialogBox, v));
-        btndelete.setOnClickListener(v -> shareOnWhatsApp(myQuittingDialogBox, v));
+        btncancel.setOnClickListener(new StickerDialogClickListenerAlt(myQuittingDialogBox));
+        btndelete.setOnClickListener(new StickerAdapterDialogClickListener(this, myQuittingDialogBox));
     }
 
     static void cancelDialog(AlertDialog myQuittingDialogBox, View v) {
@@ -181,5 +181,29 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerPreviewAd
     public void shareOnWhatsApp(AlertDialog myQuittingDialogBox, View v) {
         ((StickerMakerActivity) context).addwtsap();
         myQuittingDialogBox.dismiss();
+    }
+
+    void _lambda$onBindViewHolder$0$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPreviewAdapter(AlertDialog dialog, Sticker sticker, View v) {
+        confirmDeleteSticker(dialog, sticker, v);
+    }
+
+    static void _lambda$onBindViewHolder$1(AlertDialog dialog, View v) {
+        closeDialog(dialog, v);
+    }
+
+    void _lambda$onBindViewHolder$2$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPreviewAdapter(Sticker sticker, View v) {
+        showDeleteDialog(sticker, v);
+    }
+
+    void _lambda$onBindViewHolder$3$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPreviewAdapter(AlertDialog dialog, View v) {
+        shareOnWhatsApp(dialog, v);
+    }
+
+    static void _lambda$onBindViewHolder$4(AlertDialog dialog, View v) {
+        cancelDialog(dialog, v);
+    }
+
+    void onStickerClicked(Sticker sticker, View v) {
+        showAddDialog(sticker, v);
     }
 }

@@ -1,0 +1,167 @@
+package com.example.birthdayphotoeditor.bdaysticker.activity;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.birthdayphotoeditor.R;
+import com.example.birthdayphotoeditor.bdaysticker.adapter.StickerPackListAdapter;
+import com.example.birthdayphotoeditor.bdaysticker.sticker.StickerPack;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+
+/**
+ * The user's birthday sticker packs: create a pack (name, then its tray icon), open one, add one
+ * to WhatsApp, delete one; and a short tutorial.
+ */
+public class BDayStickerMainActivity extends AppCompatActivity {
+    private static final int PICK_TRAY = 1;
+    private static final int[] TUTORIAL_PICTURES = {R.drawable.sticker_tut_1, R.drawable.sticker_tut_2, R.drawable.sticker_tut_3};
+    private static final int[] TUTORIAL_TEXTS = {R.string.sti_tutorial_1, R.string.sti_tutorial_2, R.string.sti_tutorial_3};
+    private final StickerPackListAdapter.OnAddButtonClickedListener onAddButtonClickedListener = new AddButtonListener(this);
+    private List<StickerPack> packs;
+    private StickerPackListAdapter adapter;
+    private StickerPack newPack;
+    private Dialog tutorial;
+    private int tutorialPage;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sticker_main);
+        findViewById(R.id.btn_back).setOnClickListener(new FirstClickListener(this));
+        findViewById(R.id.btnTutorial).setOnClickListener(new SecondClickListener(this));
+        findViewById(R.id.btncreate).setOnClickListener(new OnCreateClickListener(this));
+        packs = StickerPack.all(this);
+        showStickerPackList(packs);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        packs.clear();
+        packs.addAll(StickerPack.all(this));
+        adapter.notifyDataSetChanged();
+        findViewById(R.id.empty_view).setVisibility(packs.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    private void showStickerPackList(List<StickerPack> stickerPacks) {
+        RecyclerView list = findViewById(R.id.sticker_pack_list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new StickerPackListAdapter(stickerPacks, onAddButtonClickedListener);
+        list.setAdapter(adapter);
+        list.getViewTreeObserver().addOnGlobalLayoutListener(new StickerPackListLayoutListener(this));
+    }
+
+    void _lambda$showStickerPackList$8$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity() {
+        RecyclerView list = findViewById(R.id.sticker_pack_list);
+        int thumbnail = getResources().getDimensionPixelSize(R.dimen.DP_72dp);
+        adapter.setMaxNumberOfStickersInARow(Math.max(1, (list.getWidth() - list.getPaddingStart() - list.getPaddingEnd()) / thumbnail - 1));
+    }
+
+    void _lambda$onCreate$1$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(View view) {
+        finish();
+    }
+
+    void _lambda$onCreate$2$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(View view) {
+        showTutDialog();
+    }
+
+    void _lambda$onCreate$3$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(View view) {
+        View dialogView = getLayoutInflater().inflate(R.layout.input_dialog, null);
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.create_new_birthday_sticker_pack).setView(dialogView).show();
+        dialogView.findViewById(R.id.okay).setOnClickListener(new OkClickListener(this, dialogView.findViewById(R.id.inputText), dialog));
+    }
+
+    void _lambda$onCreate$0$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(EditText text, AlertDialog dialog, View view) {
+        String name = text.getText().toString().trim();
+        if (name.isEmpty()) {
+            text.setError(getString(R.string.et_error));
+            return;
+        }
+        try {
+            newPack = StickerPack.create(this, name, getString(R.string.app_name));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        dialog.dismiss();
+        StickerMakerActivity.pickImage(this, PICK_TRAY);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_TRAY) {
+            return;
+        }
+        if (resultCode == RESULT_OK) {
+            createDialogForPickingIconImage(data.getData().toString());
+        } else {
+            open(newPack);
+        }
+    }
+
+    private void createDialogForPickingIconImage(String imagePath) {
+        new AlertDialog.Builder(this).setMessage(R.string.create_trayIcon_message)
+                .setPositiveButton(R.string.yes, new PickIconImageDialogListener(this, imagePath))
+                .setNegativeButton(R.string.no, (dialog, which) -> open(newPack)).show();
+    }
+
+    void _lambda$createDialogForPickingIconImage$7$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(String imagePath, DialogInterface dialog, int which) {
+        try {
+            newPack.setTrayImage(StickerMakerActivity.decode(this, Uri.parse(imagePath)));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        open(newPack);
+    }
+
+    private void open(StickerPack pack) {
+        startActivity(new Intent(this, StickerMakerActivity.class).putExtra(StickerMakerActivity.EXTRA_PACK, pack.getIdentifier()));
+    }
+
+    private void showTutDialog() {
+        tutorial = new Dialog(this);
+        tutorial.setContentView(R.layout.sticker_tutorial_layout);
+        tutorialPage = 0;
+        showTutorialPage();
+        tutorial.findViewById(R.id.btnTutorial).setOnClickListener(new TutDialogClickListener(this));
+        tutorial.show();
+    }
+
+    private void showTutorialPage() {
+        ((ImageView) tutorial.findViewById(R.id.img_tut)).setImageResource(TUTORIAL_PICTURES[tutorialPage]);
+        ((TextView) tutorial.findViewById(R.id.tvptext)).setText(TUTORIAL_TEXTS[tutorialPage]);
+    }
+
+    void _lambda$showTutDialog$4$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(View view) {
+        if (++tutorialPage < TUTORIAL_PICTURES.length) {
+            showTutorialPage();
+        } else {
+            tutorial.dismiss();
+        }
+    }
+
+    static void _lambda$new$5(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    void _lambda$new$6$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(StickerPack pack) {
+        new AlertDialog.Builder(this).setMessage(R.string.do_you_wants_to_add_this_birthday_sticker_pack_into_whatsapp)
+                .setPositiveButton(R.string.yes, (dialog, which) -> StickerMakerActivity.addToWhatsApp(this, pack))
+                .setNegativeButton(R.string.no, BDayStickerDialogListener.INSTANCE).show();
+    }
+}
