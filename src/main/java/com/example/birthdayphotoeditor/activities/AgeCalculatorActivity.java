@@ -1,5 +1,6 @@
 package com.example.birthdayphotoeditor.activities;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -33,17 +34,18 @@ public class AgeCalculatorActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.googleNativeAdView.setNativeAdLoader(this, 1);
         binding.edttoday.setText(LocalDate.now().format(DATE));
-        binding.edtbirthday.setOnClickListener(v -> pickDate(binding.edtbirthday));
-        binding.edttoday.setOnClickListener(v -> pickDate(binding.edttoday));
+        binding.edtbirthday.setOnClickListener(v -> pickDate(this, binding.edtbirthday));
+        binding.edttoday.setOnClickListener(v -> pickDate(this, binding.edttoday));
         binding.btnCalculate.setOnClickListener(v -> calculate());
         binding.btnClear.setOnClickListener(v -> clear());
         binding.relBack.setOnClickListener(v -> finish());
         binding.backimg.setOnClickListener(v -> finish());
     }
 
-    private void pickDate(EditText field) {
+    /** A calendar starting at the field's date (or today) that writes the picked date into the field. */
+    public static void pickDate(Activity activity, EditText field) {
         LocalDate shown = field.getText().length() == 0 ? LocalDate.now() : LocalDate.parse(field.getText(), DATE);
-        new DatePickerDialog(this, (view, year, month, day) -> field.setText(LocalDate.of(year, month + 1, day).format(DATE)),
+        new DatePickerDialog(activity, (view, year, month, day) -> field.setText(LocalDate.of(year, month + 1, day).format(DATE)),
                 shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth()).show();
     }
 

@@ -1,7 +1,6 @@
 package com.example.birthdayphotoeditor.bdayreminder.activity;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,8 +20,6 @@ import com.example.birthdayphotoeditor.bdayreminder.util.DatabaseHandler;
 import com.example.birthdayphotoeditor.utils.ApplicationClass;
 import com.example.birthdayphotoeditor.utils.SaveUtils;
 
-import java.time.LocalDate;
-
 /** Adds a person to remind of: name, birth date, gender and photo. */
 public class AddBDayDetailsActivity extends AppCompatActivity {
     static final int PICK_PHOTO = 1;
@@ -38,7 +35,7 @@ public class AddBDayDetailsActivity extends AppCompatActivity {
         name = findViewById(R.id.edtname);
         birthDate = findViewById(R.id.edtbirthday);
         gender = getString(R.string.male);
-        birthDate.setOnClickListener(v -> pickDate(this, birthDate));
+        birthDate.setOnClickListener(v -> AgeCalculatorActivity.pickDate(this, birthDate));
         findViewById(R.id.camera).setOnClickListener(v -> pickPhoto(this));
         findViewById(R.id.btnBack).setOnClickListener(v -> finish());
         findViewById(R.id.saveBtn).setOnClickListener(v -> save());
@@ -47,12 +44,6 @@ public class AddBDayDetailsActivity extends AppCompatActivity {
     /** The gender radios' android:onClick. */
     public void onRadiobuttonClick(View view) {
         gender = getString(view.getId() == R.id.rbfemale ? R.string.female : R.string.male);
-    }
-
-    static void pickDate(Activity activity, EditText field) {
-        LocalDate shown = field.getText().length() == 0 ? LocalDate.now() : LocalDate.parse(field.getText(), AgeCalculatorActivity.DATE);
-        new DatePickerDialog(activity, (view, year, month, day) -> field.setText(LocalDate.of(year, month + 1, day).format(AgeCalculatorActivity.DATE)),
-                shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth()).show();
     }
 
     static void pickPhoto(Activity activity) {
