@@ -69,7 +69,7 @@ public class BDayStickerMainActivity extends AppCompatActivity {
     void _lambda$showStickerPackList$8$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity() {
         RecyclerView list = findViewById(R.id.sticker_pack_list);
         int thumbnail = getResources().getDimensionPixelSize(R.dimen.DP_72dp);
-        adapter.setMaxNumberOfStickersInARow(Math.max(1, (list.getWidth() - list.getPaddingStart() - list.getPaddingEnd()) / thumbnail - 1));
+        adapter.setMaxNumberOfStickersInARow(Math.max(1, (list.getWidth() - list.getPaddingStart() - list.getPaddingEnd()) / thumbnail));
     }
 
     void _lambda$onCreate$1$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(View view) {
