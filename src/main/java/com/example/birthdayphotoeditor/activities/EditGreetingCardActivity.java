@@ -40,11 +40,11 @@ public class EditGreetingCardActivity extends AppCompatActivity implements Color
         showCard(0);
         interstitialAdManager = ((ApplicationClass) getApplication()).getInterstitialAdManager();
         binding.selectCard.setOnClickListener(v -> startActivityForResult(new Intent(this, NameOnCardActivity.class)
-                .putExtra(NameOnCardActivity.EXTRA_TEXT, textSticker() == null ? "" : textSticker().getText())
+                .putExtra(NameOnCardActivity.EXTRA_TEXT, binding.str.getCurrentTextSticker() == null ? "" : binding.str.getCurrentTextSticker().getText())
                 .putExtra(NameOnCardActivity.EXTRA_TYPE, "greeting_card"), SELECT_CARD));
         binding.keyBoard.setOnClickListener(v -> editText());
         binding.color.setOnClickListener(v -> ColorPickerDialog.newBuilder()
-                .setColor(textSticker() == null ? getColor(R.color.black) : textSticker().getColor()).show(this));
+                .setColor(binding.str.getCurrentTextSticker() == null ? getColor(R.color.black) : binding.str.getCurrentTextSticker().getColor()).show(this));
         binding.save.setOnClickListener(v -> new saveImage().execute());
         binding.home.setOnClickListener(v -> finish());
     }
@@ -61,17 +61,12 @@ public class EditGreetingCardActivity extends AppCompatActivity implements Color
         binding.cardImage.setImageResource(getResources().getIdentifier("greeting_" + (card + 1), "drawable", getPackageName()));
     }
 
-    /** The current sticker when it is the text, else null. */
-    private TextSticker textSticker() {
-        return binding.str.getCurrentSticker() instanceof TextSticker ? (TextSticker) binding.str.getCurrentSticker() : null;
-    }
-
     private void editText() {
-        askText(this, textSticker() == null ? "" : textSticker().getText(), text -> {
-            if (textSticker() == null) {
+        askText(this, binding.str.getCurrentTextSticker() == null ? "" : binding.str.getCurrentTextSticker().getText(), text -> {
+            if (binding.str.getCurrentTextSticker() == null) {
                 binding.str.addSticker(new TextSticker(text));
             } else {
-                textSticker().setText(text);
+                binding.str.getCurrentTextSticker().setText(text);
                 binding.str.invalidate();
             }
         });
@@ -92,8 +87,8 @@ public class EditGreetingCardActivity extends AppCompatActivity implements Color
 
     @Override
     public void onColorSelected(int dialogId, int color) {
-        if (textSticker() != null) {
-            textSticker().setColor(color);
+        if (binding.str.getCurrentTextSticker() != null) {
+            binding.str.getCurrentTextSticker().setColor(color);
             binding.str.invalidate();
         }
     }

@@ -74,8 +74,8 @@ public class NameOnCakeActivity extends AppCompatActivity implements View.OnClic
         String[] fonts = loadpopup.getInstance().getfont(this);
         binding.rvListandFont.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.rvListandFont.setAdapter(new Adapter(fonts.length, position -> {
-            if (textSticker() != null) {
-                textSticker().setTypeface(Typeface.createFromAsset(getAssets(), "fontnew/" + fonts[position]));
+            if (binding.str.getCurrentTextSticker() != null) {
+                binding.str.getCurrentTextSticker().setTypeface(Typeface.createFromAsset(getAssets(), "fontnew/" + fonts[position]));
                 binding.str.invalidate();
             }
         }) {
@@ -107,8 +107,8 @@ public class NameOnCakeActivity extends AppCompatActivity implements View.OnClic
         binding.opacitySeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (textSticker() != null) {
-                    textSticker().setAlpha(progress);
+                if (binding.str.getCurrentTextSticker() != null) {
+                    binding.str.getCurrentTextSticker().setAlpha(progress);
                     binding.str.invalidate();
                 }
             }
@@ -127,14 +127,9 @@ public class NameOnCakeActivity extends AppCompatActivity implements View.OnClic
         return getResources().getIdentifier("cake_" + (position + 1), "drawable", getPackageName());
     }
 
-    /** The current sticker when it is a name, else null. */
-    private TextSticker textSticker() {
-        return binding.str.getCurrentSticker() instanceof TextSticker ? (TextSticker) binding.str.getCurrentSticker() : null;
-    }
-
     private void setTextColor(int color) {
-        if (textSticker() != null) {
-            textSticker().setColor(color);
+        if (binding.str.getCurrentTextSticker() != null) {
+            binding.str.getCurrentTextSticker().setColor(color);
             binding.str.invalidate();
         }
     }
@@ -153,9 +148,9 @@ public class NameOnCakeActivity extends AppCompatActivity implements View.OnClic
         } else if (view == binding.btnAddNewText) {
             EditGreetingCardActivity.askText(this, "", text -> binding.str.addSticker(new TextSticker(text)));
         } else if (view == binding.btnKeyBoard) {
-            if (textSticker() != null) {
-                EditGreetingCardActivity.askText(this, textSticker().getText(), text -> {
-                    textSticker().setText(text);
+            if (binding.str.getCurrentTextSticker() != null) {
+                EditGreetingCardActivity.askText(this, binding.str.getCurrentTextSticker().getText(), text -> {
+                    binding.str.getCurrentTextSticker().setText(text);
                     binding.str.invalidate();
                 });
             }

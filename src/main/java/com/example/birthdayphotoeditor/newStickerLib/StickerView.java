@@ -51,6 +51,11 @@ public class StickerView extends FrameLayout {
         return currentSticker;
     }
 
+    /** The current sticker when it is text, else null. */
+    public TextSticker getCurrentTextSticker() {
+        return currentSticker instanceof TextSticker ? (TextSticker) currentSticker : null;
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);

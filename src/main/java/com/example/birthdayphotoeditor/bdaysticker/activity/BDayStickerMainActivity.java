@@ -21,6 +21,7 @@ import com.example.birthdayphotoeditor.bdaysticker.sticker.StickerPack;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public class BDayStickerMainActivity extends AppCompatActivity {
         findViewById(R.id.btn_back).setOnClickListener(new FirstClickListener(this));
         findViewById(R.id.btnTutorial).setOnClickListener(new SecondClickListener(this));
         findViewById(R.id.btncreate).setOnClickListener(new OnCreateClickListener(this));
-        packs = StickerPack.all(this);
+        packs = new ArrayList<>();
         showStickerPackList(packs);
     }
 
