@@ -83,10 +83,14 @@ public class AgeCalculatorActivity extends AppCompatActivity {
         binding.tvSecond.setText(String.valueOf(days * 24 * 60 * 60));
     }
 
-    /** The first birthday on or after today. */
+    /**
+     * The first birthday on or after today, by the reminder alarm's rule: the day of this year's
+     * birth month counted on from its 1st (29 February is 1 March in a common year), a year later
+     * once past.
+     */
     public static LocalDate nextBirthday(LocalDate birth, LocalDate today) {
-        LocalDate next = birth.withYear(today.getYear());
-        return next.isBefore(today) ? birth.withYear(today.getYear() + 1) : next;
+        LocalDate next = LocalDate.of(today.getYear(), birth.getMonth(), 1).plusDays(birth.getDayOfMonth() - 1);
+        return next.isBefore(today) ? next.plusYears(1) : next;
     }
 
     private void clear() {

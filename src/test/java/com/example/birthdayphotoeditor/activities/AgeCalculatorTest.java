@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.birthdayphotoeditor.R;
+import com.example.birthdayphotoeditor.bdayreminder.receiver.OnBootCompleteBroadcastReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgeCalculatorTest {
@@ -60,6 +63,18 @@ public class AgeCalculatorTest {
         assertEquals("24", shown(R.id.age_year));
         assertEquals("0", shown(R.id.age_monthnextbady));
         assertEquals("0", shown(R.id.age_daysnextbday));
+    }
+
+    @Test
+    public void leapDayBirthdayFallsOnTheDayTheReminderRings() {
+        calculate("29-02-2000", "16-12-2026");
+        assertEquals("01-03-2027", shown(R.id.tvupcomingbday));
+        assertEquals("2", shown(R.id.age_monthnextbady));
+        assertEquals("13", shown(R.id.age_daysnextbday));
+
+        long alarm = new OnBootCompleteBroadcastReceiver().dayDiffForNotification(0, "11", "59", "PM", "29-02-2000");
+        assertEquals(AgeCalculatorActivity.nextBirthday(LocalDate.of(2000, 2, 29), LocalDate.now()),
+                Instant.ofEpochMilli(alarm).atZone(ZoneId.systemDefault()).toLocalDate());
     }
 
     @Test
