@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
@@ -66,8 +67,7 @@ public class EditGreetingCardActivity extends AppCompatActivity implements Color
             if (binding.str.getCurrentTextSticker() == null) {
                 binding.str.addSticker(new TextSticker(text));
             } else {
-                binding.str.getCurrentTextSticker().setText(text);
-                binding.str.invalidate();
+                binding.str.setCurrentText(text);
             }
         });
     }
@@ -104,7 +104,10 @@ public class EditGreetingCardActivity extends AppCompatActivity implements Color
         @Override
         protected void onPreExecute() {
             bitmap = Bitmap.createBitmap(binding.myrel.getWidth(), binding.myrel.getHeight(), Bitmap.Config.ARGB_8888);
-            binding.myrel.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            // The white the screen shows round the card, which a JPEG would otherwise turn black.
+            canvas.drawColor(Color.WHITE);
+            binding.myrel.draw(canvas);
         }
 
         @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -149,10 +150,7 @@ public class NameOnCakeActivity extends AppCompatActivity implements View.OnClic
             EditGreetingCardActivity.askText(this, "", text -> binding.str.addSticker(new TextSticker(text)));
         } else if (view == binding.btnKeyBoard) {
             if (binding.str.getCurrentTextSticker() != null) {
-                EditGreetingCardActivity.askText(this, binding.str.getCurrentTextSticker().getText(), text -> {
-                    binding.str.getCurrentTextSticker().setText(text);
-                    binding.str.invalidate();
-                });
+                EditGreetingCardActivity.askText(this, binding.str.getCurrentTextSticker().getText(), binding.str::setCurrentText);
             }
         } else if (view == binding.btnFonts) {
             showPanel(binding.rvListandFont);
@@ -162,7 +160,10 @@ public class NameOnCakeActivity extends AppCompatActivity implements View.OnClic
             binding.colorPickerLayout.setVisibility(View.GONE);
         } else {
             Bitmap bitmap = Bitmap.createBitmap(binding.frameRel.getWidth(), binding.frameRel.getHeight(), Bitmap.Config.ARGB_8888);
-            binding.frameRel.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            // The white the screen shows behind the cake, which a JPEG would otherwise turn black.
+            canvas.drawColor(Color.WHITE);
+            binding.frameRel.draw(canvas);
             String path = SaveUtils.saveFileToExternal(this, "Cake_" + System.currentTimeMillis() + ".jpg", bitmap);
             interstitialAdManager.showAdIfAvailable(this, new NameOnCakeActivity$$ExternalSyntheticLambda1(this, path));
         }

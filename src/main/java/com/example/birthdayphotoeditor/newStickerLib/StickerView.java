@@ -35,16 +35,31 @@ public class StickerView extends FrameLayout {
 
     /** Adds the sticker in the middle of the view, at most half its size, as the current one. */
     public StickerView addSticker(Sticker sticker) {
+        place(sticker, getWidth() / 2f, getHeight() / 2f);
+        stickers.add(sticker);
+        currentSticker = sticker;
+        invalidate();
+        return this;
+    }
+
+    /** Gives the current text sticker a new text, fitted as a new sticker is, about its old centre. */
+    public void setCurrentText(String text) {
+        TextSticker sticker = getCurrentTextSticker();
+        float[] centre = {sticker.getWidth() / 2f, sticker.getHeight() / 2f};
+        sticker.matrix.mapPoints(centre);
+        sticker.setText(text);
+        place(sticker, centre[0], centre[1]);
+        invalidate();
+    }
+
+    /** Centres the sticker on the point, scaled to at most half the view's size. */
+    private void place(Sticker sticker, float centreX, float centreY) {
         float scale = 1f;
         if (getWidth() > 0 && getHeight() > 0) {
             scale = Math.min(1f, Math.min(getWidth() / 2f / sticker.getWidth(), getHeight() / 2f / sticker.getHeight()));
         }
         sticker.matrix.setScale(scale, scale);
-        sticker.matrix.postTranslate((getWidth() - sticker.getWidth() * scale) / 2, (getHeight() - sticker.getHeight() * scale) / 2);
-        stickers.add(sticker);
-        currentSticker = sticker;
-        invalidate();
-        return this;
+        sticker.matrix.postTranslate(centreX - sticker.getWidth() * scale / 2, centreY - sticker.getHeight() * scale / 2);
     }
 
     public Sticker getCurrentSticker() {

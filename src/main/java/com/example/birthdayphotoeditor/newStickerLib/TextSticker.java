@@ -21,8 +21,8 @@ public class TextSticker extends Sticker {
         return text;
     }
 
-    /** The text keeps the sticker's left edge; its size follows the new text. */
-    public void setText(String text) {
+    /** Its size follows the new text; StickerView.setCurrentText places it again. */
+    void setText(String text) {
         this.text = text;
     }
 

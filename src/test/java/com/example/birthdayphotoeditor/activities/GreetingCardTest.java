@@ -10,11 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.example.birthdayphotoeditor.R;
@@ -30,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,10 +50,45 @@ public class GreetingCardTest {
         return (TextSticker) stickers.getCurrentSticker();
     }
 
-    private static void touch(StickerView view, int action, float x, float y) {
+    static void touch(StickerView view, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    /** Taps the view as a finger does: a touch at its centre on the screen, handed to its window. */
+    public static void fingerTap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Whether every pixel of the colour that the view draws lies between the given columns. */
+    private static boolean drawnOnlyWithin(View view, int color, int left, int right) {
+        Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shown));
+        boolean drawn = false;
+        for (int x = 0; x < shown.getWidth(); x++) {
+            for (int y = 0; y < shown.getHeight(); y++) {
+                if (shown.getPixel(x, y) == color) {
+                    drawn = true;
+                    if (x < left || x >= right) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return drawn;
+    }
+
+    /** Whether the saved picture is white at (3, 3), as the screen is there. */
+    public static boolean whiteCorner(File saved) {
+        return (BitmapFactory.decodeFile(saved.getPath()).getPixel(3, 3) & 0xF0F0F0) == 0xF0F0F0;
     }
 
     /** Runs the main looper until the condition holds, for work that Glide or AsyncTask does off it. */
@@ -68,9 +108,15 @@ public class GreetingCardTest {
     }
 
     @Test
-    public void typedNameBecomesATextStickerThatMovesAndTakesTheColour() {
+    public void typedNameBecomesATextStickerThatTakesTheColourFitsTheCardAndMoves() {
         TextSticker name = type("Anna");
         assertEquals("Anna", name.getText());
+        editor.onColorSelected(0, Color.RED);
+        assertEquals(Color.RED, name.getColor());
+        assertSame(name, type("Ava Grace Thompson"));
+        assertEquals("Ava Grace Thompson", name.getText());
+        View card = editor.findViewById(R.id.card_view);
+        assertTrue(drawnOnlyWithin(stickers, Color.RED, card.getLeft(), card.getRight()));
         assertSame(name, type("Ben"));
         assertEquals("Ben", name.getText());
 
@@ -84,9 +130,6 @@ public class GreetingCardTest {
         assertNull(stickers.getCurrentSticker());
         touch(stickers, MotionEvent.ACTION_DOWN, x + step, y);
         assertSame(name, stickers.getCurrentSticker());
-
-        editor.onColorSelected(0, Color.RED);
-        assertEquals(Color.RED, name.getColor());
     }
 
     @Test
@@ -99,6 +142,7 @@ public class GreetingCardTest {
         assertEquals(SaveImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
         File saved = new File(preview.getStringExtra(SaveImagePreviewActivity.EXTRA_PATH));
         assertTrue(saved.length() > 0);
+        assertTrue(whiteCorner(saved));
 
         Activity previewScreen = Robolectric.buildActivity(SaveImagePreviewActivity.class, preview).setup().get();
         previewScreen.findViewById(R.id.lout_share).performClick();

@@ -1,5 +1,7 @@
 package com.example.birthdayphotoeditor.activities;
 
+import static com.example.birthdayphotoeditor.activities.GreetingCardTest.fingerTap;
+import static com.example.birthdayphotoeditor.activities.GreetingCardTest.whiteCorner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -25,11 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NameOnCakeTest {
     private final NameOnCakeActivity cake = Robolectric.buildActivity(NameOnCakeActivity.class).setup().get();
 
@@ -41,12 +44,11 @@ public class NameOnCakeTest {
         return (TextSticker) ((StickerView) cake.findViewById(R.id.str)).getCurrentSticker();
     }
 
-    /** Shows the panel of the given button and taps the cell at position in the given list. */
+    /** Shows the panel of the given button and taps the cell at position in the given list, as a finger does. */
     private void pick(int button, int list, int position) {
-        cake.findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        fingerTap(cake.findViewById(button));
         RecyclerView cells = cake.findViewById(list);
-        cells.getChildAt(position).performClick();
+        fingerTap(cells.getChildAt(position));
     }
 
     @Test
@@ -91,6 +93,8 @@ public class NameOnCakeTest {
         cake.findViewById(R.id.btn_save).performClick();
         Intent preview = shadowOf(cake).getNextStartedActivity();
         assertEquals(SaveImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
-        assertTrue(new File(preview.getStringExtra(SaveImagePreviewActivity.EXTRA_PATH)).length() > 0);
+        File saved = new File(preview.getStringExtra(SaveImagePreviewActivity.EXTRA_PATH));
+        assertTrue(saved.length() > 0);
+        assertTrue(whiteCorner(saved));
     }
 }
