@@ -77,8 +77,8 @@ public class MainActivity extends AppCompatActivity implements BirthdayFrameAdap
         stickOpacityBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (currentClipArt != null) {
-                    currentClipArt.setAlpha(progress);
+                if (mainStickerView.getCurrentSticker() != null) {
+                    mainStickerView.getCurrentSticker().setAlpha(progress);
                     mainStickerView.invalidate();
                 }
             }

@@ -21,7 +21,8 @@ class StickerActivity$Stickeradapter$1$1 extends CustomTarget<Bitmap> {
     @Override
     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
         StickerActivity activity = outer.this$1.this$0;
-        StickerActivity.pickedSticker = resource;
+        // A copy: Glide reuses its own bitmap for other pictures once this request is cleared.
+        StickerActivity.pickedSticker = resource.copy(Bitmap.Config.ARGB_8888, false);
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }

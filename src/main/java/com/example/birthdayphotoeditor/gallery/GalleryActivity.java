@@ -94,7 +94,7 @@ public class GalleryActivity extends AppCompatActivity {
                 ((TextView) holder.itemView.findViewById(R.id.bucketName)).setText(album.bucketname);
                 ((TextView) holder.itemView.findViewById(R.id.imageCount)).setText(String.valueOf(album.count));
                 holder.itemView.setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
-                        .replace(R.id.albumrel, GridFragment.newInstance(album.bucketname)).addToBackStack(null).commit());
+                        .replace(R.id.albumrel, GridFragment.newInstance(album.bucketname, album.bucketid)).addToBackStack(null).commit());
             }
 
             @Override

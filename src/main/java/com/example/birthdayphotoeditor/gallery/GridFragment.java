@@ -28,10 +28,11 @@ public class GridFragment extends Fragment {
     private GridfragmentBinding binding;
     private List<Data> images = new ArrayList<>();
 
-    static GridFragment newInstance(String folderName) {
+    static GridFragment newInstance(String folderName, int bucketId) {
         GridFragment fragment = new GridFragment();
         Bundle arguments = new Bundle();
         arguments.putString("folderName", folderName);
+        arguments.putInt("bucketId", bucketId);
         fragment.setArguments(arguments);
         return fragment;
     }
@@ -50,12 +51,12 @@ public class GridFragment extends Fragment {
                 .subscribe(loaded -> requireActivity().runOnUiThread(new GridFragment$$ExternalSyntheticLambda1(this, folderName)));
     }
 
-    /** The album's photos, newest first. */
+    /** The album's photos, newest first: those of its bucket, as albums may share a name. */
     Object _lambda$LoadFolderAndImages$1$com_example_birthdayphotoeditor_gallery_GridFragment(String folderName, String item) {
         List<Data> found = new ArrayList<>();
         try (Cursor cursor = requireContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[] {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_ID},
-                MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " = ?", new String[] {item},
+                MediaStore.Images.Media.BUCKET_ID + " = ?", new String[] {String.valueOf(requireArguments().getInt("bucketId"))},
                 MediaStore.Images.Media.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
                 found.add(new Data(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), folderName, 1));
