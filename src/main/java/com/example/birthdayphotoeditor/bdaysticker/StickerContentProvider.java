@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * Hands the user's sticker packs to WhatsApp, which reads them through this authority after the
- * add-pack intent: metadata, metadata/<id>, stickers/<id> and stickers_asset/<id>/<file>.
+ * add-pack intent: metadata, metadata/<id>, stickers/<id> and stickers_asset/<id>/<file>. WhatsApp
+ * also asks about packs that the user has deleted since: they get an empty answer.
  */
 public class StickerContentProvider extends ContentProvider {
     public static final String AUTHORITY = "com.sjh.birthday.photo.editor.birthdaycake.stickercontentprovider";
@@ -46,10 +47,12 @@ public class StickerContentProvider extends ContentProvider {
             case METADATA:
                 return metadata(StickerPack.all(getContext()));
             case PACK:
-                return metadata(List.of(StickerPack.find(getContext(), uri.getLastPathSegment())));
+                StickerPack pack = StickerPack.find(getContext(), uri.getLastPathSegment());
+                return metadata(pack == null ? List.of() : List.of(pack));
             case STICKERS:
                 MatrixCursor stickers = new MatrixCursor(new String[] {"sticker_file_name", "sticker_emoji"});
-                for (Sticker sticker : StickerPack.find(getContext(), uri.getLastPathSegment()).getStickers()) {
+                StickerPack owner = StickerPack.find(getContext(), uri.getLastPathSegment());
+                for (Sticker sticker : owner == null ? List.<Sticker>of() : owner.getStickers()) {
                     stickers.addRow(new Object[] {sticker.getFileName(), sticker.getEmojis()});
                 }
                 return stickers;
@@ -66,7 +69,7 @@ public class StickerContentProvider extends ContentProvider {
                 "animated_sticker_pack"});
         for (StickerPack pack : packs) {
             cursor.addRow(new Object[] {pack.getIdentifier(), pack.getName(), pack.getPublisher(), StickerPack.TRAY_IMAGE,
-                    "", "", "", "", "", "", "1", 0, 0});
+                    "", "", "", "", "", "", pack.getImageDataVersion(), 0, 0});
         }
         return cursor;
     }
@@ -77,7 +80,11 @@ public class StickerContentProvider extends ContentProvider {
             throw new FileNotFoundException(uri.toString());
         }
         List<String> segments = uri.getPathSegments();
-        File file = StickerPack.find(getContext(), segments.get(1)).getFile(segments.get(2));
+        StickerPack pack = StickerPack.find(getContext(), segments.get(1));
+        if (pack == null) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        File file = pack.getFile(segments.get(2));
         return new AssetFileDescriptor(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), 0, AssetFileDescriptor.UNKNOWN_LENGTH);
     }
 

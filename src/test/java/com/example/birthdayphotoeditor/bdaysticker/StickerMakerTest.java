@@ -1,8 +1,11 @@
 package com.example.birthdayphotoeditor.bdaysticker;
 
+import static com.example.birthdayphotoeditor.activities.GreetingCardTest.fingerTap;
 import static com.example.birthdayphotoeditor.activities.GreetingCardTest.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +43,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,15 +66,16 @@ public class StickerMakerTest {
         return Robolectric.buildActivity(StickerMakerActivity.class, shadowOf(packs).getNextStartedActivity()).setup().get();
     }
 
-    /** A picture in the device's media, as the system picker returns it. */
+    /** A detailed picture (every pixel another colour) in the device's media, as the system picker returns it. */
     private static Uri picture(int width, int height) throws Exception {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "p" + width + ".jpg");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        int[] pixels = new Random(width).ints(width * height).map(pixel -> pixel | 0xFF000000).toArray();
         try (OutputStream out = resolver.openOutputStream(uri)) {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return uri;
     }
@@ -118,14 +127,20 @@ public class StickerMakerTest {
         assertEquals(96, tray.getHeight());
 
         BDayStickerMainActivity listed = Robolectric.buildActivity(BDayStickerMainActivity.class).setup().get();
-        assertEquals(1, ((RecyclerView) listed.findViewById(R.id.sticker_pack_list)).getAdapter().getItemCount());
+        RecyclerView list = listed.findViewById(R.id.sticker_pack_list);
+        assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, listed.findViewById(R.id.empty_view).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fingerTap(list.getChildAt(0).findViewById(R.id.delete_pack_button));
+        assertTrue(StickerPack.all(packs).isEmpty());
+        assertEquals(View.VISIBLE, listed.findViewById(R.id.empty_view).getVisibility());
     }
 
     @Test
-    public void stickersAreAddedAsWebpAndOneIsDeleted() throws Exception {
+    public void stickersAreAddedAsWebpWithinWhatsAppsSizeAndOneIsDeletedByItsCross() throws Exception {
         StickerMakerActivity maker = createPack("Party");
-        addSticker(maker, picture(640, 320));
+        addSticker(maker, picture(600, 600));
         addSticker(maker, picture(200, 400));
         StickerPack saved = pack(maker);
         assertEquals(2, saved.getStickers().size());
@@ -135,18 +150,18 @@ public class StickerMakerTest {
         assertEquals(512, size.outWidth);
         assertEquals(512, size.outHeight);
         assertEquals("image/webp", size.outMimeType);
+        assertTrue(new File(saved.getSticker(0).getUri().getPath()).length() <= 100 * 1024);
 
         RecyclerView grid = maker.findViewById(R.id.stickerrecycleview);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 480, 800);
-        grid.getChildAt(0).findViewById(R.id.close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fingerTap(grid.getChildAt(0).findViewById(R.id.close));
         ShadowDialog.getLatestDialog().findViewById(R.id.btndelete).performClick();
         assertEquals(1, pack(maker).getStickers().size());
         assertFalse(new java.io.File(saved.getSticker(0).getUri().getPath()).exists());
     }
 
     @Test
-    public void providerHandsThePackToWhatsApp() throws Exception {
+    public void providerHandsThePackToWhatsAppWithANewVersionAfterEachChange() throws Exception {
         StickerMakerActivity maker = createPack("Party");
         addSticker(maker, picture(640, 320));
         String id = pack(maker).getIdentifier();
@@ -159,22 +174,44 @@ public class StickerMakerTest {
             assertEquals("Party", all.getString(all.getColumnIndexOrThrow("sticker_pack_name")));
             assertEquals("tray.png", all.getString(all.getColumnIndexOrThrow("sticker_pack_icon")));
         }
-        try (Cursor one = provider.query(Uri.parse(base + "metadata/" + id), null, null, null, null)) {
-            assertEquals(1, one.getCount());
-        }
+        String version = version(provider, base + "metadata/" + id);
         String file;
         try (Cursor stickers = provider.query(Uri.parse(base + "stickers/" + id), null, null, null, null)) {
             assertTrue(stickers.moveToFirst());
             file = stickers.getString(stickers.getColumnIndexOrThrow("sticker_file_name"));
             assertTrue(file.endsWith(".webp"));
         }
-        assertTrue(provider.openAssetFile(Uri.parse(base + "stickers_asset/" + id + "/" + file), "r").getLength() != 0);
+        try (InputStream sticker = provider.openAssetFile(Uri.parse(base + "stickers_asset/" + id + "/" + file), "r").createInputStream()) {
+            assertArrayEquals(Files.readAllBytes(pack(maker).getFile(file).toPath()), sticker.readAllBytes());
+        }
         assertTrue(provider.openAssetFile(Uri.parse(base + "stickers_asset/" + id + "/tray.png"), "r").getParcelFileDescriptor().getStatSize() > 0);
+
+        pack(maker).deleteSticker(pack(maker).getSticker(0));
+        assertNotEquals(version, version(provider, base + "metadata/" + id));
+
+        // A pack that the user has deleted since WhatsApp took it.
+        pack(maker).delete();
+        try (Cursor gone = provider.query(Uri.parse(base + "metadata/" + id), null, null, null, null)) {
+            assertEquals(0, gone.getCount());
+        }
+        try (Cursor gone = provider.query(Uri.parse(base + "stickers/" + id), null, null, null, null)) {
+            assertEquals(0, gone.getCount());
+        }
+    }
+
+    /** The image data version that the provider gives for one pack. */
+    private static String version(StickerContentProvider provider, String pack) {
+        try (Cursor one = provider.query(Uri.parse(pack), null, null, null, null)) {
+            assertEquals(1, one.getCount());
+            one.moveToFirst();
+            return one.getString(one.getColumnIndexOrThrow("image_data_version"));
+        }
     }
 
     @Test
-    public void addToWhatsAppSendsThePackOrSaysWhatsAppIsMissing() throws Exception {
+    public void addToWhatsAppSendsThePackWithItsPlaceholderIconOrSaysWhatsAppIsMissing() throws Exception {
         StickerMakerActivity maker = createPack("Party");
+        assertEquals(0xFF, BitmapFactory.decodeFile(pack(maker).getTrayImage().getPath()).getPixel(48, 48) >>> 24);
         maker.findViewById(R.id.add_to_whatsapp_button).performClick();
         Intent add = shadowOf(maker).getNextStartedActivity();
         assertEquals("com.whatsapp.intent.action.ENABLE_STICKER_PACK", add.getAction());

@@ -56,7 +56,6 @@ public class BDayStickerMainActivity extends AppCompatActivity {
         packs.clear();
         packs.addAll(StickerPack.all(this));
         adapter.notifyDataSetChanged();
-        findViewById(R.id.empty_view).setVisibility(packs.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     private void showStickerPackList(List<StickerPack> stickerPacks) {
@@ -64,6 +63,18 @@ public class BDayStickerMainActivity extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new StickerPackListAdapter(stickerPacks, onAddButtonClickedListener);
         list.setAdapter(adapter);
+        // The empty text follows the list: after it is read, and once its last pack is deleted.
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                findViewById(R.id.empty_view).setVisibility(packs.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                onChanged();
+            }
+        });
         list.getViewTreeObserver().addOnGlobalLayoutListener(new StickerPackListLayoutListener(this));
     }
 

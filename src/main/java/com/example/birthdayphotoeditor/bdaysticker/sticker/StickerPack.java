@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.example.birthdayphotoeditor.R;
 import com.example.birthdayphotoeditor.bdaysticker.utils.FilesUtils;
 
 import org.json.JSONArray;
@@ -24,14 +25,18 @@ import java.util.UUID;
 
 /**
  * A sticker pack the user made. Each pack lives in its own folder under the app's files: the
- * stickers, the tray icon and <identifier>.json with the pack's name, publisher and stickers.
+ * stickers, the tray icon and <identifier>.json with the pack's name, publisher, stickers and the
+ * version of its pictures, raised at each change so that WhatsApp fetches them again.
  */
 public class StickerPack {
     public static final String TRAY_IMAGE = "tray.png";
+    /** WhatsApp takes a static sticker of at most 100 KB. */
+    private static final long MAX_STICKER_BYTES = 100 * 1024;
     private final File folder;
     private final String identifier;
     private String name;
     private String publisher;
+    private int imageDataVersion;
     private final List<Sticker> stickers = new ArrayList<>();
 
     private StickerPack(File folder, String identifier) {
@@ -43,15 +48,16 @@ public class StickerPack {
         return new File(context.getFilesDir(), "sticker_packs");
     }
 
-    /** A new, empty pack with a placeholder tray icon. */
+    /** A new, empty pack with a placeholder tray icon: a square of the app's colour. */
     public static StickerPack create(Context context, String name, String publisher) throws IOException {
         String identifier = UUID.randomUUID().toString();
         StickerPack pack = new StickerPack(new File(root(context), identifier), identifier);
         pack.name = name;
         pack.publisher = publisher;
         pack.folder.mkdirs();
-        pack.setTrayImage(Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888));
-        pack.save();
+        Bitmap placeholder = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+        placeholder.eraseColor(context.getColor(R.color.colorPrimary));
+        pack.setTrayImage(placeholder);
         return pack;
     }
 
@@ -66,8 +72,10 @@ public class StickerPack {
         return packs;
     }
 
+    /** The pack with this identifier, or null when there is none (any more). */
     public static StickerPack find(Context context, String identifier) {
-        return load(new File(root(context), identifier));
+        File folder = new File(root(context), identifier);
+        return folder.isDirectory() ? load(folder) : null;
     }
 
     private static StickerPack load(File folder) {
@@ -77,6 +85,7 @@ public class StickerPack {
             JSONObject json = new JSONObject(new String(Files.readAllBytes(pack.json().toPath()), StandardCharsets.UTF_8));
             pack.name = json.getString("name");
             pack.publisher = json.getString("publisher");
+            pack.imageDataVersion = json.optInt("image_data_version", 1);
             JSONArray stickers = json.getJSONArray("stickers");
             for (int i = 0; i < stickers.length(); i++) {
                 JSONObject sticker = stickers.getJSONObject(i);
@@ -98,7 +107,8 @@ public class StickerPack {
             for (Sticker sticker : stickers) {
                 list.put(new JSONObject().put("image_file", sticker.getFileName()).put("emojis", sticker.getEmojis()));
             }
-            JSONObject json = new JSONObject().put("name", name).put("publisher", publisher).put("stickers", list);
+            JSONObject json = new JSONObject().put("name", name).put("publisher", publisher)
+                    .put("image_data_version", imageDataVersion).put("stickers", list);
             Files.write(json().toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
         } catch (JSONException e) {
             throw new IOException(e);
@@ -115,6 +125,10 @@ public class StickerPack {
 
     public String getPublisher() {
         return publisher;
+    }
+
+    public String getImageDataVersion() {
+        return String.valueOf(imageDataVersion);
     }
 
     public File getTrayImage() {
@@ -145,19 +159,31 @@ public class StickerPack {
 
     /** Makes the picture the pack's tray icon: 96×96 PNG, the picture fitted in the middle. */
     public void setTrayImage(Bitmap picture) throws IOException {
-        write(fit(picture, 96), Bitmap.CompressFormat.PNG, getTrayImage());
+        write(fit(picture, 96), Bitmap.CompressFormat.PNG, 100, getTrayImage());
+        imageDataVersion++;
+        save();
     }
 
-    /** Writes the picture as a sticker file of this pack: a 512×512 WebP, the picture fitted in the middle. */
+    /**
+     * Writes the picture as a sticker file of this pack: a 512×512 WebP, the picture fitted in the
+     * middle, at the best quality that keeps it within WhatsApp's size.
+     */
     public File makeStickerFile(Bitmap picture) throws IOException {
         File file = new File(folder, UUID.randomUUID() + ".webp");
-        write(fit(picture, 512), Bitmap.CompressFormat.WEBP_LOSSY, file);
+        Bitmap sticker = fit(picture, 512);
+        int quality = 80;
+        write(sticker, Bitmap.CompressFormat.WEBP_LOSSY, quality, file);
+        while (file.length() > MAX_STICKER_BYTES && quality > 0) {
+            quality -= 10;
+            write(sticker, Bitmap.CompressFormat.WEBP_LOSSY, quality, file);
+        }
         return file;
     }
 
     /** Adds a sticker file made by makeStickerFile to the pack. */
     public void addSticker(File file, String emojis) throws IOException {
         stickers.add(new Sticker(file, emojis));
+        imageDataVersion++;
         save();
     }
 
@@ -165,6 +191,7 @@ public class StickerPack {
     public void deleteSticker(Sticker sticker) {
         stickers.remove(sticker);
         sticker.file.delete();
+        imageDataVersion++;
         try {
             save();
         } catch (IOException e) {
@@ -186,9 +213,9 @@ public class StickerPack {
         return square;
     }
 
-    private static void write(Bitmap bitmap, Bitmap.CompressFormat format, File file) throws IOException {
+    private static void write(Bitmap bitmap, Bitmap.CompressFormat format, int quality, File file) throws IOException {
         try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, format == Bitmap.CompressFormat.PNG ? 100 : 80, out);
+            bitmap.compress(format, quality, out);
         }
     }
 }
