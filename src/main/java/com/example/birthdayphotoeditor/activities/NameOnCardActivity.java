@@ -131,13 +131,14 @@ Bitmap bm=cardBitmap;            Intent share = new Intent(Intent.ACTION_SEND);
                 file.createNewFile();
                 // Opening a FileOutputStream truncates any earlier contents, so each share
                 // replaces the previous temporary image.
-                FileOutputStream fo = new FileOutputStream(file);
-                fo.write(bytes.toByteArray());
+                try (FileOutputStream fo = new FileOutputStream(file)) {
+                    fo.write(bytes.toByteArray());
+                }
             } catch (IOException e) {
                 e.printStackTrace();
-                // A write failure is only logged. Execution still reaches the dispatch and the
-                // chooser, which then points at whatever the file holds.
+                // A write failure is logged and nothing is shared, since the file may be broken.
                 Log.e("error",""+e);
+                return;
             }
         // Obfuscated dispatch that attaches either a FileProvider URI or a file URI,
         // depending on the SDK level, before the chooser is started.

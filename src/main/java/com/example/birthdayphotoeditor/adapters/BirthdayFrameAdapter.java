@@ -461,7 +461,7 @@ public class BirthdayFrameAdapter extends RecyclerView.Adapter<RecyclerView.View
                         continue;
                     case 1851812780:
                         {
-                            Toast.makeText(activity, "There is some issue in connection, please try after sometime.", Toast.LENGTH_SHORT);
+                            Toast.makeText(activity, "There is some issue in connection, please try after sometime.", Toast.LENGTH_SHORT).show();
                             state = "\u06e6\u06eb\u06e5\u06e0\u06dc\u06e1\u06eb\u06dc\u06db\u06e8\u06e8\u06e5\u06e2\u06e4\u06d8\u06d8\u06e5\u06e7\u06dc\u06d8\u06e6\u06e4\u06d8\u06d8\u06eb\u06e4\u06df\u06e4\u06d7\u06d7\u06e7\u06e1\u06e5\u06d6\u06db\u06e8\u06e6\u06db\u06e8\u06d8\u06e4\u06e5\u06e6\u06d8\u06db\u06e2\u06e5\u06d7\u06e2\u06db";
                             continue;
                         }

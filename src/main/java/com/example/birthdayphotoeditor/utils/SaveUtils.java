@@ -20,6 +20,7 @@ import com.example.birthdayphotoeditor.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * Static helpers that write a bitmap to shared storage, resolve the saved item's file-system path
@@ -445,8 +446,15 @@ public class SaveUtils {
                                     try {
                                         uri.toString();
                                         // Quality 100 is the highest JPEG quality. The output
-                                        // stream is opened on the newly inserted content URI.
-                                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, resolver.openOutputStream(uri));
+                                        // stream is opened on the newly inserted content URI and
+                                        // closed after the write; a failed write removes the
+                                        // pending item again.
+                                        try (OutputStream out = resolver.openOutputStream(uri)) {
+                                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                                        } catch (IOException | RuntimeException e) {
+                                            resolver.delete(uri, null, null);
+                                            throw e;
+                                        }
                                         // Clearing is_pending has to follow the write, or the item
                                         // would become visible before its bytes exist. The same
                                         // ContentValues are sent again, so the other columns are
@@ -656,11 +664,11 @@ public class SaveUtils {
                             // truncates an existing file, so saving twice under the same name
                             // replaces the earlier image. A file that cannot be opened raises
                             // FileNotFoundException, which is an IOException.
-                            FileOutputStream stream = new FileOutputStream(file);
-                            // PNG is lossless, so the quality argument has no effect here.
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                            stream.flush();
-                            stream.close();
+                            try (FileOutputStream stream = new FileOutputStream(file)) {
+                                // PNG is lossless, so the quality argument has no effect here.
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                                stream.flush();
+                            }
                             // Asks the media scanner to index the new file so gallery apps can
                             // list it. This broadcast action is deprecated from API level 29.
                             activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));

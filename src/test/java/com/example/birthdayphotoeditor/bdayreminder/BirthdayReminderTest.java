@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class BirthdayReminderTest {
@@ -179,8 +180,15 @@ public class BirthdayReminderTest {
     public void bootSetsEveryAlarmAgain() {
         add("Anna", 3);
         add("Ben", 8);
-        for (PersonInfoModal person : database.getAllPersons()) {
-            addReminder(person.getId());
+        // The reminders are set in one language and the phone restarts in another.
+        Locale language = Locale.getDefault();
+        Locale.setDefault(Locale.KOREA);
+        try {
+            for (PersonInfoModal person : database.getAllPersons()) {
+                addReminder(person.getId());
+            }
+        } finally {
+            Locale.setDefault(language);
         }
         for (DatabaseHandler.Reminder reminder : database.getAllReminders()) {
             ReminderAlarmReceiver.cancel(context, reminder.id);

@@ -61,11 +61,11 @@ public class SetNotificationActivity extends AppCompatActivity {
         showReminders();
     }
 
-    /** Shows the chosen time in the stored form: two-digit 12-hour hour and minute, and the am/pm text. */
+    /** Shows the chosen time in the stored form: two-digit 12-hour hour and minute, and the US am/pm marker. */
     private void showTime() {
         hourText.setText(String.format(Locale.US, "%02d", hour % 12 == 0 ? 12 : hour % 12));
         minuteText.setText(String.format(Locale.US, "%02d", minute));
-        amPmText.setText(DateFormatSymbols.getInstance().getAmPmStrings()[hour < 12 ? 0 : 1]);
+        amPmText.setText(DateFormatSymbols.getInstance(Locale.US).getAmPmStrings()[hour < 12 ? 0 : 1]);
     }
 
     void _lambda$onCreate$0$com_example_birthdayphotoeditor_bdayreminder_activity_SetNotificationActivity(View view) {

@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class OnBootCompleteBroadcastReceiver extends BroadcastReceiver {
 
@@ -55,11 +56,12 @@ public class OnBootCompleteBroadcastReceiver extends BroadcastReceiver {
         }
         day_calendar.setTime(dateTomorrow);
 
-        // hr and min must be two-digit 12-hour values, and am must be a marker the default locale
-        // accepts for "a". Otherwise f12.parse fails and time24Hours stays null.
+        // hr and min must be two-digit 12-hour values, and am must be "AM" or "PM", the US
+        // markers the reminder screen stores whatever the device language. Otherwise f12.parse
+        // fails and time24Hours stays null.
         String time = hr+":"+min+" "+am;
 
-        SimpleDateFormat f12 = new SimpleDateFormat("hh:mm a");
+        SimpleDateFormat f12 = new SimpleDateFormat("hh:mm a", Locale.US);
         SimpleDateFormat f24 = new SimpleDateFormat("HH:mm");
         String time24Hours = null;
         try {

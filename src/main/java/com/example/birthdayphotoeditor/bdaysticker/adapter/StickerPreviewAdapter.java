@@ -47,9 +47,7 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerPreviewAd
 
         DisplayMetrics displaymetrics = new DisplayMetrics();
         context.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        // The density is truncated to an int before use, so a density of 2.625 counts as 2 and the
-        // margin comes out smaller than 48dp on such screens.
-        int outMetrics1 = (int) context.getResources().getDisplayMetrics().density;
+        float outMetrics1 = context.getResources().getDisplayMetrics().density;
         // This is 48 density units in pixels, rounded. For example, at density 3 it is 144 px, so
         // on a 1080 px wide screen each cell is (1080 - 144) / 3 = 312 px.
         int egr = (int) ((48 * outMetrics1)

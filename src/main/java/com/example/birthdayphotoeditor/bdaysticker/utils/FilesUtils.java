@@ -54,7 +54,8 @@ public class FilesUtils {
         return name;
     }
 
-    // Clears the app folder, then writes the stream to <app folder>/<data>/<data>.zip and returns that path.
+    // Clears the app folder, then writes the stream to <app folder>/<data>/<data>.zip and returns that path,
+    // or null when the copy fails.
     public static String inputStreamToSavedFile(InputStream inputStream, Context context, String data) {
         File dir = new File(ApplicationClass.getContext().getFilesDir().getAbsolutePath() + File.separator + context.getString(R.string.app_name));
         // This wipes every earlier pack, so only the newest one is kept on disk.
@@ -78,6 +79,7 @@ public class FilesUtils {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
             }
         } catch (Throwable th) {
             try {
@@ -93,6 +95,6 @@ public class FilesUtils {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return file.getAbsolutePath();
+        return file.exists() ? file.getAbsolutePath() : null;
     }
 }
