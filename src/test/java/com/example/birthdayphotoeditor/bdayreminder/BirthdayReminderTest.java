@@ -149,8 +149,7 @@ public class BirthdayReminderTest {
         assertEquals("00", saved.minute);
         LocalDate birthday = LocalDate.now().plusDays(3);
         long expected = birthday.atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        // The rule sets hour, minute and second; the alarm goes off within that second.
-        assertEquals(expected, alarms(context).getNextScheduledAlarm().triggerAtTime, 999);
+        assertEquals(expected, alarms(context).getNextScheduledAlarm().triggerAtTime);
 
         SetNotificationActivity screen = Robolectric.buildActivity(SetNotificationActivity.class, start(SetNotificationActivity.class, id)).setup().get();
         RecyclerView rows = screen.findViewById(R.id.reminder_recycler);

@@ -81,8 +81,10 @@ public class OnBootCompleteBroadcastReceiver extends BroadcastReceiver {
         calendar.set(Calendar.MONTH, day_calendar.get(Calendar.MONTH));
         calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(reminderTime[0]));
         calendar.set(Calendar.MINUTE, Integer.parseInt(reminderTime[1]));
-        // Seconds are zeroed, but milliseconds keep whatever value they had at getInstance().
+        // Seconds and milliseconds are zeroed, so an alarm that goes off on time finds its own
+        // time already past and moves on to the next year.
         calendar.set(Calendar.SECOND, 00);
+        calendar.set(Calendar.MILLISECOND, 0);
 
         // State machine that compares the reminder with now and may move it one year ahead
         String state = "\u06e6\u06ec\u06db\u06eb\u06d8\u06dc\u06d8\u06e5\u06e8\u06da\u06da\u06e1\u06e5\u06e5\u06e2\u06d6\u06d8\u06e2\u06e8\u06e7\u06d8\u06e1\u06d6\u06d8\u06d8\u06d9\u06da\u06dc\u06d8\u06dc\u06d7\u06d6\u06d8\u06e2\u06e0\u06d8\u06e0\u06ec\u06e6\u06ec\u06d9\u06da\u06d6\u06d6\u06e8\u06e0\u06d9\u06e7\u06db\u06d6\u06e0\u06e1\u06e4\u06e2\u06ec\u06db\u06dc\u06d8\u06d9\u06e5\u06eb\u06da\u06e4\u06ec\u06ec\u06e5\u06d8\u06e7\u06d8\u06e7\u06d8";
