@@ -17,7 +17,7 @@ public class AppOpenManager {
         this.context = context;
     }
 
-    static AppOpenAd access$002(AppOpenManager manager, AppOpenAd ad) {
+    static AppOpenAd setAppOpenAd(AppOpenManager manager, AppOpenAd ad) {
         manager.appOpenAd = ad;
         return ad;
     }
@@ -28,25 +28,25 @@ public class AppOpenManager {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
-                        new Handler(Looper.getMainLooper()).post(new AppOpenManager$$ExternalSyntheticLambda0(loadListener));
+                        new Handler(Looper.getMainLooper()).post(new AppOpenAdLoadedNotifier(loadListener));
                     }
                 });
     }
 
     public void showAdIfAvailable(Activity activity, AdListener adListener) {
         if (appOpenAd == null) {
-            adListener.onAddClose();
+            adListener.onAdClose();
             return;
         }
-        appOpenAd.setFullScreenContentCallback(new AppOpenManager$2(this, adListener));
+        appOpenAd.setFullScreenContentCallback(new AppOpenAdContentCallback(this, adListener));
         appOpenAd.show(activity);
     }
 
     public interface AppOpenAdLoadListener {
-        void onAddLoaded();
+        void onAdLoaded();
     }
 
     public interface AdListener {
-        void onAddClose();
+        void onAdClose();
     }
 }

@@ -18,12 +18,12 @@ public class GoogleNativeAdLoader {
 
     public void refresh() {
         new AdLoader.Builder(context, context.getString(R.string.ad_native))
-                .forNativeAd(new GoogleNativeAdLoader$$ExternalSyntheticLambda0(this))
+                .forNativeAd(new NativeAdLoadedListener(this))
                 .build()
                 .loadAd(new AdRequest.Builder().build());
     }
 
-    void _lambda$refresh$0$com_ralrirex_googlead_GoogleNativeAdLoader(NativeAd ad) {
+    void onNativeAdLoaded(NativeAd ad) {
         if (nativeAd != null) {
             nativeAd.destroy();
         }

@@ -7,7 +7,7 @@ public class GoogleNativeAdManager {
     private static GoogleNativeAdManager instance;
     private GoogleNativeAdLoader loader;
 
-    public static synchronized GoogleNativeAdManager getInstacenative() {
+    public static synchronized GoogleNativeAdManager getInstance() {
         if (instance == null) {
             instance = new GoogleNativeAdManager();
         }

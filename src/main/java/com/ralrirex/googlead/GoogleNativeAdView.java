@@ -22,12 +22,12 @@ public class GoogleNativeAdView extends FrameLayout {
 
     /** template: 0 small, 1 medium, 2 large. */
     public void setNativeAdLoader(Activity activity, int template) {
-        NetworkChangeReceiver.whenOnline(activity, new GoogleNativeAdView$$ExternalSyntheticLambda0(this, activity, template));
+        NetworkChangeReceiver.whenOnline(activity, new NativeAdNetworkListener(this, activity, template));
     }
 
-    void _lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(Activity activity, int template) {
+    void attachLoader(Activity activity, int template) {
         this.template = template;
-        GoogleNativeAdLoader loader = GoogleNativeAdManager.getInstacenative().getLoader();
+        GoogleNativeAdLoader loader = GoogleNativeAdManager.getInstance().getLoader();
         if (loader != null) {
             loader.attach(this);
         }

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * The app's shared interstitial: fetched once ahead of time and shown at the end of a job (save,
- * edit, sticker). Every show calls the listener's onAddClose() exactly once, ad or no ad, because
+ * edit, sticker). Every show calls the listener's onAdClose() exactly once, ad or no ad, because
  * the caller's follow-up waits in it.
  */
 public class InterstitialAdManager {
@@ -36,20 +36,20 @@ public class InterstitialAdManager {
         InterstitialAd ad = interstitialAd;
         interstitialAd = null;
         if (ad == null) {
-            listener.onAddClose();
+            listener.onAdClose();
             fetchAd();
             return;
         }
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                listener.onAddClose();
+                listener.onAdClose();
                 fetchAd();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                listener.onAddClose();
+                listener.onAdClose();
                 fetchAd();
             }
         });
@@ -57,6 +57,6 @@ public class InterstitialAdManager {
     }
 
     public interface InterstitialAdListener {
-        void onAddClose();
+        void onAdClose();
     }
 }

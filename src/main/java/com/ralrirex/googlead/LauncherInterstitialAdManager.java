@@ -16,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class LauncherInterstitialAdManager {
     private InterstitialAd interstitialAd;
 
-    static InterstitialAd access$002(LauncherInterstitialAdManager manager, InterstitialAd ad) {
+    static InterstitialAd setInterstitialAd(LauncherInterstitialAdManager manager, InterstitialAd ad) {
         manager.interstitialAd = ad;
         return ad;
     }
@@ -27,30 +27,30 @@ public class LauncherInterstitialAdManager {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
-                        new Handler(Looper.getMainLooper()).post(new LauncherInterstitialAdManager$$ExternalSyntheticLambda0(loadListener));
+                        new Handler(Looper.getMainLooper()).post(new LauncherAdLoadedNotifier(loadListener));
                     }
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError error) {
-                        closeListener.onAddClose();
+                        closeListener.onAdClose();
                     }
                 });
     }
 
     public void showAd(Activity activity, InterstitialAdListener listener) {
         if (interstitialAd == null) {
-            listener.onAddClose();
+            listener.onAdClose();
             return;
         }
-        interstitialAd.setFullScreenContentCallback(new LauncherInterstitialAdManager$2(this, listener));
+        interstitialAd.setFullScreenContentCallback(new LauncherAdContentCallback(this, listener));
         interstitialAd.show(activity);
     }
 
     public interface InterstitialAdListener {
-        void onAddClose();
+        void onAdClose();
     }
 
     public interface InterstitialAdLoadListener {
-        void onAddLoaded();
+        void onAdLoaded();
     }
 }

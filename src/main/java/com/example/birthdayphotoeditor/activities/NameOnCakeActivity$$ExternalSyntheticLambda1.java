@@ -20,7 +20,7 @@ public final class NameOnCakeActivity$$ExternalSyntheticLambda1 implements Inter
     }
 
     @Override // com.ralrirex.googlead.InterstitialAdManager.InterstitialAdListener
-    public final void onAddClose() {
+    public final void onAdClose() {
         String s = "\u06dc\u06ec\u06dc\u06d8\u06dc\u06e6\u06e6\u06e0\u06e2\u06e1\u06d8\u06da\u06e4\u06db\u06d6\u06e5\u06da\u06e6\u06d8\u06d8\u06d9\u06e2\u06dc\u06d8\u06d6\u06d6\u06db\u06db\u06e0\u06e6\u06db\u06ec\u06df\u06df\u06e2\u06d9\u06ec\u06e0\u06e8\u06dc\u06d8\u06d8\u06eb\u06e6\u06d7\u06e1\u06df\u06eb\u06df\u06da\u06d9\u06e5\u06d8\u06e0\u06d8\u06e0";
         while (true) {
             // Same dispatch scheme: the hash of s XORed with constants picks the case, and only

@@ -18,7 +18,7 @@ public final class SaveImageCloseListener implements InterstitialAdManager.Inter
      * save task.
      */
     @Override
-    public final void onAddClose() {
+    public final void onAdClose() {
         String stateVar = "\u06e8\u06db\u06da\u06d6\u06e2\u06d8\u06d8\u06ec\u06e5\u06e4\u06d8\u06e0\u06e5\u06d8\u06ec\u06eb\u06db\u06d9\u06e4\u06dc\u06da\u06df\u06d8\u06df\u06e6\u06dc\u06d8\u06e5\u06da\u06d6\u06db\u06d8\u06df\u06d6\u06e2\u06e0\u06d9\u06e7\u06e8\u06d8\u06e0\u06e1\u06e1\u06e1\u06e8\u06e5\u06e2\u06d8\u06d8\u06d9\u06e8\u06d9\u06e2\u06df\u06e4\u06df\u06e8\u06dc\u06e8\u06e8\u06dc\u06e4\u06e4\u06da\u06db\u06e6\u06db\u06d8\u06e8\u06e5\u06e5\u06eb\u06d8\u06d8\u06ec\u06dc\u06e0";
         // Each pass branches on the hash of stateVar, and the loop exits only through the
         // returning branch, so every reassignment must eventually lead there.

@@ -47,7 +47,7 @@ public class NestedGridView extends GridView {
                 // in the 30-bit size field, so the height limit is effectively unbounded.
                 case -274340324:
                     // Measure with the largest AT_MOST height so the grid shows all rows inside a scrolling parent
-                    super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(536870911, Integer.MIN_VALUE));
+                    super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
                     str = "\u06df\u06e2\u06df\u06e1\u06e5\u06dc\u06da\u06e6\u06d6\u06d8\u06df\u06db\u06e7\u06e2\u06e8\u06e7\u06d8\u06e5\u06d6\u06dc\u06d8\u06e2\u06df\u06e7\u06e8\u06e7\u06e8\u06d8\u06dc\u06dc\u06d7\u06e5\u06dc\u06d8\u06df\u06e8\u06da\u06d7\u06e7\u06e7\u06d9\u06e5\u06da\u06db\u06e0\u06db\u06e2\u06d7\u06e4\u06e8\u06d6\u06e6\u06ec\u06dc\u06dc\u06d8\u06d7\u06eb\u06e8\u06d8\u06e7\u06db\u06e1\u06d8\u06e0\u06ec\u06db\u06db\u06e6\u06e8\u06d8\u06df\u06df\u06db\u06e7\u06e6\u06d8\u06d9\u06df\u06da\u06dc\u06e1\u06d7\u06d7\u06eb\u06d6\u06e4\u06e1\u06e8\u06d8";
                     break;
                 // This is the only exit from the loop.

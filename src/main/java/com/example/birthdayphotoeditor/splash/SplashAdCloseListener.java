@@ -15,7 +15,7 @@ public final class SplashAdCloseListener implements LauncherInterstitialAdManage
     }
 
     @Override
-    public final void onAddClose() {
+    public final void onAdClose() {
         String s = "\u06d8\u06d7\u06e4\u06da\u06df\u06e5\u06d8\u06e1\u06e4\u06e1\u06da\u06d8\u06dc\u06d8\u06db\u06e5\u06dc\u06d7\u06e5\u06d8\u06df\u06e2\u06e4\u06e1\u06d9\u06e0\u06df\u06db\u06e1\u06e1\u06e6\u06e0\u06db\u06e4\u06e1\u06e5\u06d8\u06e8\u06e6\u06e6\u06d8\u06d8\u06d8\u06e7\u06e5\u06df\u06d7\u06e1\u06dc\u06d8\u06e0\u06e0\u06e1\u06e4\u06e7\u06d6\u06e7\u06ec\u06e4\u06ec\u06e2\u06eb\u06da\u06d6\u06d7\u06e1\u06d6\u06e2\u06d6\u06e5\u06d7\u06d8\u06d8";
         while (true) {
             // The case is chosen from s.hashCode() XORed with every constant here. Each case

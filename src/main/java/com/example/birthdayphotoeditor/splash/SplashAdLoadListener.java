@@ -15,7 +15,7 @@ public final class SplashAdLoadListener implements LauncherInterstitialAdManager
     }
 
     @Override
-    public final void onAddLoaded() {
+    public final void onAdLoaded() {
         String s = "\u06d6\u06d7\u06d6\u06d8\u06e4\u06e4\u06e7\u06ec\u06e1\u06e7\u06da\u06d6\u06e0\u06e0\u06e1\u06db\u06d8\u06ec\u06ec\u06d9\u06e1\u06e4\u06e5\u06dc\u06d6\u06d8\u06d8\u06ec\u06d8\u06d8\u06e4\u06e7\u06e6\u06d8\u06d8\u06d6\u06e8\u06e1\u06e0\u06db\u06e1\u06db\u06d7\u06e0\u06d9\u06e5\u06d8\u06d8\u06e6\u06d8\u06d7\u06e8\u06e1\u06e6\u06e1\u06e1\u06d8\u06e8\u06df\u06d8\u06d8";
         while (true) {
             // Each case label must equal s.hashCode() XORed with all these constants. Changing a

@@ -36,7 +36,7 @@ implements ConsentForm.OnConsentFormDismissedListener {
                     continue;
                 }
                 case -1923786703: {
-                    this.activity._lambda$requestConsentForm$1$com_example_birthdayphotoeditor_splash_SplashScreenActivity(formError);
+                    this.activity.onConsentFormDismissed(formError);
                     string2 = "\u06e8\u06e0\u06e6\u06eb\u06eb\u06df\u06e6\u06d8\u06d7\u06d9\u06df\u06d7\u06e4\u06d6\u06e7\u06e0\u06e7\u06d6\u06e8\u06e8\u06e7\u06d8\u06e2\u06e4\u06e7\u06db\u06e4\u06d8\u06e1\u06e7\u06eb\u06dc\u06dc\u06e5\u06d8\u06e5\u06ec\u06e1\u06d8\u06d7\u06d8\u06dc\u06d8\u06e8\u06e1\u06dc\u06e5\u06e4\u06e8\u06d6\u06e1\u06d9\u06e6\u06dc\u06ec\u06e4\u06e5\u06d8";
                     continue;
                 }

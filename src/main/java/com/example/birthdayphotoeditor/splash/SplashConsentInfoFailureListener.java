@@ -55,7 +55,7 @@ implements ConsentInformation.OnConsentInfoUpdateFailureListener {
                     continue;
                 }
                 case -1885421558: {
-                    SplashScreenActivity._lambda$requestConsentForm$3(formError);
+                    SplashScreenActivity.onConsentInfoUpdateFailed(formError);
                     string2 = "\u06e7\u06d8\u06d6\u06d7\u06d7\u06dc\u06d9\u06e5\u06e6\u06e0\u06dc\u06d8\u06e7\u06e1\u06e5\u06eb\u06ec\u06e6\u06d8\u06da\u06e5\u06e6\u06d8\u06d6\u06db\u06e8\u06dc\u06d7\u06dc\u06e7\u06d6\u06e5\u06d8\u06e2\u06d9\u06dc\u06d8\u06e7\u06ec\u06e2\u06da\u06e4\u06db\u06d7\u06d8\u06df\u06e6\u06eb\u06e0\u06d6\u06eb\u06dc\u06d8\u06e8\u06e5\u06df\u06d7\u06e0\u06e5\u06d8\u06e5\u06d8\u06e8\u06ec\u06eb\u06df\u06e0\u06e5\u06e5\u06dc\u06da\u06e6\u06e5\u06e4\u06e8\u06e1\u06dc\u06d8";
                     continue;
                 }

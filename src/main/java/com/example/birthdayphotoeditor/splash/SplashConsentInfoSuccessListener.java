@@ -26,7 +26,7 @@ implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
                     continue;
                 }
                 case 270181783: {
-                    this.activity._lambda$requestConsentForm$2$com_example_birthdayphotoeditor_splash_SplashScreenActivity();
+                    this.activity.onConsentInfoUpdated();
                     string2 = "\u06d7\u06e5\u06da\u06da\u06d6\u06da\u06e8\u06e7\u06e1\u06e0\u06df\u06d6\u06e8\u06e6\u06d7\u06e6\u06e8\u06d8\u06df\u06e5\u06db\u06eb\u06e0\u06e5\u06d8\u06db\u06df\u06dc\u06d8\u06e5\u06d9\u06e1\u06e8\u06d6\u06e8\u06d8\u06df\u06ec\u06d6\u06db\u06e4\u06e5\u06e5\u06e7\u06da\u06eb\u06e4\u06e5\u06d8\u06e5\u06e5\u06db\u06e2\u06d6\u06da\u06e7\u06eb\u06d6\u06d8\u06db\u06e4\u06e6\u06d8\u06d9\u06d8\u06e4\u06eb\u06db\u06df\u06e2\u06e5\u06df\u06dc\u06e8\u06e5\u06d8\u06e5\u06e6";
                     continue;
                 }

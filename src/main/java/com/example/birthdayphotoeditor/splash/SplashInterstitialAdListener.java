@@ -16,7 +16,7 @@ implements LauncherInterstitialAdManager.InterstitialAdListener {
     }
 
     @Override
-    public final void onAddClose() {
+    public final void onAdClose() {
         String string2 = "\u06e1\u06ec\u06e7\u06d6\u06eb\u06e6\u06d8\u06d7\u06e7\u06e8\u06df\u06ec\u06d9\u06e4\u06eb\u06da\u06e0\u06d8\u06e6\u06d7\u06e8\u06d8\u06e5\u06e5\u06d8\u06da\u06e4\u06e5\u06d8\u06db\u06e5\u06e1\u06e6\u06d7\u06d7\u06da\u06eb\u06e7\u06d9\u06e7\u06e7\u06d7\u06e6\u06e0\u06da\u06e8\u06d8\u06e8\u06eb\u06e2\u06e8\u06e2\u06e7\u06e1\u06d6\u06dc\u06d9\u06e0\u06e2\u06dc\u06e7\u06ec\u06e7\u06e2\u06e6";
         while (true) {
             // The step is selected by the current string's hash mixed with fixed constants.
@@ -33,7 +33,7 @@ implements LauncherInterstitialAdManager.InterstitialAdListener {
                     continue;
                 }
                 case 845650447: {
-                    this.activity._lambda$initializeAd$4$com_example_birthdayphotoeditor_splash_SplashScreenActivity();
+                    this.activity.onInterstitialClosed();
                     string2 = "\u06e8\u06d8\u06e8\u06ec\u06da\u06e8\u06e7\u06d7\u06eb\u06e0\u06d6\u06e5\u06d8\u06d6\u06db\u06df\u06ec\u06e6\u06d7\u06db\u06d9\u06df\u06e0\u06e0\u06e8\u06d8\u06d8\u06e1\u06db\u06ec\u06e8\u06da\u06e4\u06dc\u06d9\u06dc\u06d6\u06e8\u06d8\u06d6\u06ec\u06d8\u06eb\u06dc\u06d7\u06e8\u06e2\u06d6\u06e8\u06df\u06e7\u06d6\u06e4\u06e7\u06dc\u06d9\u06d7\u06d8\u06e6\u06e7\u06d8\u06db\u06e2\u06d7\u06d7\u06dc\u06e6\u06d9\u06dc\u06db\u06e5\u06d7\u06d8\u06e2\u06e5";
                     continue;
                 }

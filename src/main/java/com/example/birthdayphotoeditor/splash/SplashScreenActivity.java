@@ -36,7 +36,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
-    void _lambda$onCreate$0$com_example_birthdayphotoeditor_splash_SplashScreenActivity(int visibility) {
+    void onSystemUiVisibilityChange(int visibility) {
         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             hideSystemBars();
         }
@@ -48,15 +48,15 @@ public class SplashScreenActivity extends AppCompatActivity {
                 new SplashConsentInfoSuccessListener(this), SplashConsentInfoFailureListener.INSTANCE);
     }
 
-    void _lambda$requestConsentForm$2$com_example_birthdayphotoeditor_splash_SplashScreenActivity() {
+    void onConsentInfoUpdated() {
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, new SplashConsentFormListener(this));
     }
 
-    void _lambda$requestConsentForm$1$com_example_birthdayphotoeditor_splash_SplashScreenActivity(FormError formError) {
+    void onConsentFormDismissed(FormError formError) {
         initializeAd();
     }
 
-    static void _lambda$requestConsentForm$3(FormError formError) {
+    static void onConsentInfoUpdateFailed(FormError formError) {
         Log.w("SplashScreenActivity", "Consent information could not be updated: " + formError.getMessage());
     }
 
@@ -72,9 +72,5 @@ public class SplashScreenActivity extends AppCompatActivity {
     void onInterstitialClosed() {
         startActivity(new Intent(this, AdActivity.class));
         finish();
-    }
-
-    void _lambda$initializeAd$4$com_example_birthdayphotoeditor_splash_SplashScreenActivity() {
-        onInterstitialClosed();
     }
 }

@@ -31,7 +31,7 @@ implements View.OnSystemUiVisibilityChangeListener {
                     continue;
                 }
                 case 2075455553: {
-                    this.activity._lambda$onCreate$0$com_example_birthdayphotoeditor_splash_SplashScreenActivity(n);
+                    this.activity.onSystemUiVisibilityChange(n);
                     string2 = "\u06e5\u06e0\u06e1\u06d8\u06db\u06e7\u06dc\u06d6\u06df\u06e0\u06d7\u06e5\u06df\u06da\u06da\u06dc\u06d8\u06d6\u06e8\u06d8\u06df\u06d7\u06d8\u06df\u06ec\u06e8\u06d9\u06d7\u06e2\u06eb\u06ec\u06dc\u06e0\u06d6\u06dc\u06d8\u06e4\u06db\u06e0\u06dc\u06d9\u06ec\u06e2\u06e8\u06dc\u06e0\u06e8";
                     continue;
                 }

@@ -30,10 +30,10 @@ public class OnBoarder {
 
     /**
      * Shows the pages in the pager and wires the button. On the last page the button calls
-     * page.onNext() and, when finish is true, closes the activity.
+     * lastPageListener.onNext() and, when finish is true, closes the activity.
      */
     public static void setUp(Activity activity, ViewPager2 pager, TextView button, List<Page> pages,
-            boolean finish, OnFinishLastPage page) {
+            boolean finish, OnFinishLastPage lastPageListener) {
         if (pages.isEmpty()) {
             throw new MaterialGuidelinesViolationException("An onboarding needs at least one page");
         }
@@ -62,14 +62,14 @@ public class OnBoarder {
                 button.setText(position == pages.size() - 1 ? R.string.lets_go : R.string.next_new);
             }
         });
-        button.setOnClickListener(new OnBoarderClickListener(pager, page, pages, finish, activity));
+        button.setOnClickListener(new OnBoarderClickListener(pager, lastPageListener, pages, finish, activity));
     }
 
-    static void onStartClicked(ViewPager2 pager, OnFinishLastPage page, List pages, boolean finish, Activity activity, View view) {
+    static void onStartClicked(ViewPager2 pager, OnFinishLastPage lastPageListener, List pages, boolean finish, Activity activity, View view) {
         if (pager.getCurrentItem() < pages.size() - 1) {
             pager.setCurrentItem(pager.getCurrentItem() + 1);
         } else {
-            page.onNext();
+            lastPageListener.onNext();
             if (finish) {
                 activity.finish();
             }

@@ -15,7 +15,7 @@ public final class OnBoarderClickListener implements View.OnClickListener {
 
     public final boolean finish;
     public final ViewPager2 pager;
-    public final OnFinishLastPage page;
+    public final OnFinishLastPage lastPageListener;
     public final List pages;
     public final Activity activity;
 
@@ -23,9 +23,9 @@ public final class OnBoarderClickListener implements View.OnClickListener {
      * All fields are final and set once here. The list reference is stored rather than copied, so
      * changes made to pages elsewhere are seen at click time.
      */
-    public OnBoarderClickListener(ViewPager2 pager, OnFinishLastPage page, List pages, boolean finish, Activity activity) {
+    public OnBoarderClickListener(ViewPager2 pager, OnFinishLastPage lastPageListener, List pages, boolean finish, Activity activity) {
         this.pager = pager;
-        this.page = page;
+        this.lastPageListener = lastPageListener;
         this.pages = pages;
         this.finish = finish;
         this.activity = activity;
@@ -40,7 +40,7 @@ public final class OnBoarderClickListener implements View.OnClickListener {
             switch (s.hashCode() ^ 0x37c ^ 0x2ca ^ 0x290 ^ 0x307 ^ 0x3d6 ^ 0x17b ^ 0x15c ^ 0xaced1aae) {
                 case -1598894730:
                     // Only this case has an effect; the other cases just swap in a new s.
-                    OnBoarder.onStartClicked(pager, page, pages, finish, activity, view);
+                    OnBoarder.onStartClicked(pager, lastPageListener, pages, finish, activity, view);
                     s = "\u06df\u06e4\u06d7\u06e2\u06e6\u06e8\u06d8\u06d6\u06e1\u06e7\u06e5\u06e1\u06e4\u06da\u06e6\u06d7\u06e7\u06d9\u06d9\u06e0\u06d7\u06e8\u06d8\u06dc\u06e5\u06dc\u06d8\u06df\u06e5\u06e5\u06e2\u06eb\u06e2\u06eb\u06db\u06dc\u06d8\u06e7\u06e0\u06eb\u06e5\u06e2\u06e7\u06da\u06e5\u06d8\u06dc\u06d7\u06d8\u06d8";
                     continue;
                 case 517666962:

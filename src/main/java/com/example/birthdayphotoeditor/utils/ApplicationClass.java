@@ -256,9 +256,9 @@ public class ApplicationClass extends MultiDexApplication
                             {
                                 case -1328355425:
                                     // Passes this Application as the context to the native ad
-                                    // singleton. The method name getInstacenative is used exactly
+                                    // singleton. The method name getInstance is used exactly
                                     // as the library declares it.
-                                    GoogleNativeAdManager.getInstacenative().loadAd(this);
+                                    GoogleNativeAdManager.getInstance().loadAd(this);
                                     str = "\u06d6\u06d6\u06d6\u06d8\u06db\u06df\u06eb\u06da\u06da\u06da\u06e2\u06d8\u06e8\u06d8\u06ec\u06dc\u06e4\u06d8\u06d7\u06e6\u06ec\u06e2\u06e6\u06db\u06df\u06d7\u06d9\u06dc\u06d9\u06d6\u06df\u06e8\u06d8\u06e7\u06da\u06d9\u06e8\u06d6\u06da\u06e8\u06e8\u06e6\u06db\u06e0\u06e4\u06e1\u06e6\u06e0\u06eb\u06d8\u06e4\u06e6\u06e5\u06e1\u06e6\u06d7\u06da\u06e6\u06d6\u06ec\u06dc\u06e0\u06e2\u06ec\u06ec\u06e0\u06dc\u06ec\u06ebO\u06dc\u06d7\u06eb";
                                     continue;
                                 case -1145461328:

@@ -90,9 +90,9 @@ public class AddBDayDetailsActivity extends AppCompatActivity {
     }
 
     private void showAd() {
-        ((ApplicationClass) getApplication()).getInterstitialAdManager().showAdIfAvailable(this, AddBDayDetailsActivity$$ExternalSyntheticLambda0.INSTANCE);
+        ((ApplicationClass) getApplication()).getInterstitialAdManager().showAdIfAvailable(this, AddBDayAdCloseListener.INSTANCE);
     }
 
-    static void _lambda$showAd$0() {
+    static void onAdClosed() {
     }
 }

@@ -168,7 +168,7 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
         finish();
     }
 
-    static void _lambda$showAd$0() {
+    static void onAdClosed() {
     }
 
     /*
@@ -707,7 +707,7 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
                     case -1468760006:
                         // The callback is empty, so nothing here waits for the ad to close or
                         // reacts to it.
-                        this.interstitialAdManager.showAdIfAvailable(this, EditBDayDetailsActivity$$ExternalSyntheticLambda0.INSTANCE);
+                        this.interstitialAdManager.showAdIfAvailable(this, EditBDayAdCloseListener.INSTANCE);
                         // The reset follows the show call directly, whether or not an ad was
                         // actually available, so the count starts over either way.
                         this.preference.setInteger("adCnt", 0);

@@ -57,7 +57,7 @@ public class SetNotificationActivity extends AppCompatActivity {
             showTime();
         }, hour, minute, false).show());
         findViewById(R.id.btnBack).setOnClickListener(v -> finish());
-        findViewById(R.id.btn_add).setOnClickListener(new SetNotificationActivity$$ExternalSyntheticLambda0(this));
+        findViewById(R.id.btn_add).setOnClickListener(new AddReminderClickListener(this));
         showReminders();
     }
 
@@ -68,7 +68,7 @@ public class SetNotificationActivity extends AppCompatActivity {
         amPmText.setText(DateFormatSymbols.getInstance(Locale.US).getAmPmStrings()[hour < 12 ? 0 : 1]);
     }
 
-    void _lambda$onCreate$0$com_example_birthdayphotoeditor_bdayreminder_activity_SetNotificationActivity(View view) {
+    void onAddReminderClick(View view) {
         DatabaseHandler.Reminder reminder = new DatabaseHandler.Reminder();
         reminder.personId = personId;
         reminder.daysBefore = daysBefore.getSelectedItemPosition();

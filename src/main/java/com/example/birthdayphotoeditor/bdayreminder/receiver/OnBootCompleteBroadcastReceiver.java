@@ -34,13 +34,13 @@ public class OnBootCompleteBroadcastReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns the reminder time in epoch milliseconds: day days before the day and month in date_,
+     * Returns the reminder time in epoch milliseconds: day days before the day and month in date,
      * at hr:min am, in the current year. For example, "15-08-1990", 1, "09", "30", "PM" gives 14
      * August of this year at 21:30:00.
      */
-    public long dayDiffForNotification(int day, String hr, String min, String am, String date_){
+    public long dayDiffForNotification(int day, String hr, String min, String am, String date){
         Calendar calendar = Calendar.getInstance();
-        // Only the day of month and the month are read from this calendar. The year in date_ is
+        // Only the day of month and the month are read from this calendar. The year in date is
         // never copied, so the result always starts in the current year.
         Calendar day_calendar = Calendar.getInstance();
         // Captured before any field is changed, so it holds the moment the method began. The
@@ -48,9 +48,9 @@ public class OnBootCompleteBroadcastReceiver extends BroadcastReceiver {
         Calendar today = Calendar.getInstance();
         Date dateTomorrow = null;
         try {
-            // date_ must match dd-MM-yyyy. If parsing fails, dateTomorrow stays null and is still
+            // date must match dd-MM-yyyy. If parsing fails, dateTomorrow stays null and is still
             // passed to setTime.
-            dateTomorrow = new SimpleDateFormat("dd-MM-yyyy").parse(date_);
+            dateTomorrow = new SimpleDateFormat("dd-MM-yyyy").parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }

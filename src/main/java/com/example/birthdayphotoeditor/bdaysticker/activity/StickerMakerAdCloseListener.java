@@ -14,7 +14,7 @@ public final class StickerMakerAdCloseListener implements InterstitialAdManager.
     }
 
     @Override // com.ralrirex.googlead.InterstitialAdManager.InterstitialAdListener
-    public final void onAddClose() {
+    public final void onAdClose() {
         // Each close callback restarts from this string, so repeated callbacks take the same path.
         String s = "\u06e0\u06e2\u06e6\u06e0\u06dc\u06e5\u06d8\u06e4\u06e5\u06d9\u06e5\u06da\u06e1\u06e2\u06df\u06df\u06df\u06e1\u06e4\u06d6\u06e0\u06e7\u06dc\u06d6\u06e0\u06dc\u06d8\u06d8\u06eb\u06e7\u06db\u06e1\u06e2\u06e2\u06e2\u06e0\u06d9\u06d7\u06d9\u06db\u06e0\u06d8\u06d8\u06e7\u06e4\u06df\u06db\u06e7\u06db\u06e8\u06d8\u06eb\u06e4\u06ec\u06e8";
         // State machine driven by the hash of the current state string

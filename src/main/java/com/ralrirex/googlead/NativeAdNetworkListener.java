@@ -4,21 +4,21 @@ import android.app.Activity;
 
 /**
  * Network-ready listener that captures the view, an activity and an int. It replays them unchanged
- * to the setNativeAdLoader lambda each time the network reports ready.
+ * to the view's attachLoader each time the network reports ready.
  */
-public final /* synthetic */ class GoogleNativeAdView$$ExternalSyntheticLambda0 implements NetworkChangeReceiver.OnNetworkReadyListener {
-    public final /* synthetic */ Activity f$1;
-    public final /* synthetic */ int f$2;
-    public final /* synthetic */ GoogleNativeAdView f$0;
+public final class NativeAdNetworkListener implements NetworkChangeReceiver.OnNetworkReadyListener {
+    public final Activity activity;
+    public final int template;
+    public final GoogleNativeAdView adView;
 
     /**
      * The fields are fixed at construction. The Activity stays reachable for as long as this
      * listener itself is reachable.
      */
-    public /* synthetic */ GoogleNativeAdView$$ExternalSyntheticLambda0(GoogleNativeAdView googleNativeAdView, Activity activity, int i) {
-        this.f$0 = googleNativeAdView;
-        this.f$1 = activity;
-        this.f$2 = i;
+    public NativeAdNetworkListener(GoogleNativeAdView googleNativeAdView, Activity activity, int i) {
+        this.adView = googleNativeAdView;
+        this.activity = activity;
+        this.template = i;
     }
 
     @Override
@@ -32,9 +32,7 @@ public final /* synthetic */ class GoogleNativeAdView$$ExternalSyntheticLambda0 
                 case 1545322425:
                     return;
                 case 1687621702:
-                    // Arguments go as f$1 then f$2 to match the lambda's activity and int
-                    // parameters. The field numbers differ from the order of the declarations.
-                    this.f$0._lambda$setNativeAdLoader$0$com_ralrirex_googlead_GoogleNativeAdView(this.f$1, this.f$2);
+                    this.adView.attachLoader(this.activity, this.template);
                     str = "\u06d6\u06e7\u06d6\u06db\u06dc\u06d6\u06eb\u06d7\u06df\u06e7\u06eb\u06eb\u06df\u06da\u06d7\u06e5\u06dc\u06d6\u06d8\u06e7\u06d7\u06e2\u06dc\u06e6\u06e6\u06d6\u06e7\u06dc\u06d8\u06eb\u06e5\u06e4\u06e1\u06e1\u06e4\u06e6\u06df\u06df\u06df\u06dc\u06d9\u06db\u06eb\u06e1\u06d6\u06e8\u06e5";
                     continue;
                 default:

@@ -4,13 +4,13 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Loaded-ad listener bound to one GoogleNativeAdLoader. Each delivered NativeAd is handed to the
- * loader's refresh lambda.
+ * loader's onNativeAdLoaded.
  */
-public final /* synthetic */ class GoogleNativeAdLoader$$ExternalSyntheticLambda0 implements NativeAd.OnNativeAdLoadedListener {
-    public final /* synthetic */ GoogleNativeAdLoader f$0;
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
+    public final GoogleNativeAdLoader loader;
 
-    public /* synthetic */ GoogleNativeAdLoader$$ExternalSyntheticLambda0(GoogleNativeAdLoader googleNativeAdLoader) {
-        this.f$0 = googleNativeAdLoader;
+    public NativeAdLoadedListener(GoogleNativeAdLoader googleNativeAdLoader) {
+        this.loader = googleNativeAdLoader;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final /* synthetic */ class GoogleNativeAdLoader$$ExternalSyntheticLambda
                 case -971662809:
                     // The ad is passed on unchanged. This object neither checks nor keeps it, so
                     // every load goes straight through to the loader.
-                    this.f$0._lambda$refresh$0$com_ralrirex_googlead_GoogleNativeAdLoader(nativeAd);
+                    this.loader.onNativeAdLoaded(nativeAd);
                     str = "\u06e1\u06e8\u06e1\u06da\u06e4\u06d7\u06e5\u06e2\u06d6\u06d7\u06d6\u06eb\u06db\u06e8\u06e0\u06dc\u06e1\u06eb\u06e1\u06dc\u06d7\u06d8\u06e0\u06e5\u06e8\u06da\u06e1\u06d8\u06ec\u06da\u06eb\u06d7\u06ec\u06e1\u06d8\u06d7\u06e7\u06ec\u06d9\u06d8\u06dc\u06d8\u06d8\u06da\u06e2\u06eb\u06e5\u06d8\u06db\u06e8\u06e1\u06ec\u06e1\u06eb\u06e5\u06e7\u06d9\u06d8\u06d6\u06dc\u06d6\u06d7\u06d8\u06e7\u06e2\u06e0\u06df\u06e5\u06d9\u06e7\u06eb\u06d8\u06d8\u06dc\u06ec\u06dc\u06d8";
                     continue;
                 case -555896904:

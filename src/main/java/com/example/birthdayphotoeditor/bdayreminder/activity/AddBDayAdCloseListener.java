@@ -6,14 +6,14 @@ import com.ralrirex.googlead.InterstitialAdManager;
  * Stateless listener shared through INSTANCE; the private constructor means no other instance
  * exists.
  */
-public final class AddBDayDetailsActivity$$ExternalSyntheticLambda0 implements InterstitialAdManager.InterstitialAdListener {
-    public static final AddBDayDetailsActivity$$ExternalSyntheticLambda0 INSTANCE = new AddBDayDetailsActivity$$ExternalSyntheticLambda0();
+public final class AddBDayAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
+    public static final AddBDayAdCloseListener INSTANCE = new AddBDayAdCloseListener();
 
-    private AddBDayDetailsActivity$$ExternalSyntheticLambda0() {
+    private AddBDayAdCloseListener() {
     }
 
     @Override
-    public final void onAddClose() {
+    public final void onAdClose() {
         String data = "\u06e8\u06d9\u06d6\u06d8\u06ec\u06e1\u06d9\u06e4\u06e2\u06d9\u06db\u06e0\u06d6\u06d8\u06e8\u06e6\u06e6\u06d8\u06e0\u06ec\u06e4\u06d7\u06e0\u06db\u06d6\u06ec\u06d9\u06e0\u06ec\u06e1\u06da\u06d9\u06d8\u06d8\u06d8\u06e7\u06d8\u06d8\u06d9\u06d6\u06d8\u06e5\u06eb\u06e6\u06d9\u06d8\u06df\u06e2\u06d9\u06ec\u06e5\u06e0\u06e6\u06d9\u06e4\u06db\u06e2\u06eb\u06e1";
         while(true) {
             // Each case reassigns data and loops again; only the return case exits, and a key
@@ -23,8 +23,8 @@ public final class AddBDayDetailsActivity$$ExternalSyntheticLambda0 implements I
                     return;
                 case -251050393:
                     // Runs each time the dispatch reaches this key; the actual work sits in the
-                    // static _lambda$showAd$0.
-                    AddBDayDetailsActivity._lambda$showAd$0();
+                    // static onAdClosed.
+                    AddBDayDetailsActivity.onAdClosed();
                     data = "\u06e0\u06da\u06e1\u06e5\u06e7\u06e7\u06e8\u06e1\u06d7\u06e6\u06e1\u06d6\u06eb\u06e8\u06e0\u06ec\u06ec\u06eb\u06e4\u06ec\u06e8\u06e6\u06e4\u06e5\u06d8\u06e2\u06e6\u06eb\u06d8\u06e4\u06e0\u06dc\u06df\u06e7\u06eb\u06e8\u06d8\u06d8\u06e0\u06eb\u06e6\u06d7\u06d7\u06d7\u06e7\u06e7\u06d8\u06d8";
                     continue;
                 case 1515995608:

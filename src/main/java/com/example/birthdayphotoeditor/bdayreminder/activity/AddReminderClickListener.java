@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Holds the activity so the click can be forwarded to one of its instance methods.
  */
-public final class SetNotificationActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final SetNotificationActivity f$0;
+public final class AddReminderClickListener implements View.OnClickListener {
+    public final SetNotificationActivity activity;
 
-    public SetNotificationActivity$$ExternalSyntheticLambda0(SetNotificationActivity setNotificationActivity) {
-        this.f$0 = setNotificationActivity;
+    public AddReminderClickListener(SetNotificationActivity setNotificationActivity) {
+        this.activity = setNotificationActivity;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SetNotificationActivity$$ExternalSyntheticLambda0 implements 
                     continue;
                 case 66479418:
                     // The clicked view is passed through unchanged to the activity method.
-                    this.f$0._lambda$onCreate$0$com_example_birthdayphotoeditor_bdayreminder_activity_SetNotificationActivity(view);
+                    this.activity.onAddReminderClick(view);
                     data = "\u06d7\u06ec\u06e5\u06d8\u06e2\u06e6\u06d7\u06e8\u06d6\u06e4\u06d6\u06dc\u06e7\u06d8\u06df\u06df\u06eb\u06e2\u06d9\u06e6\u06d8\u06d9\u06e2\u06e8\u06da\u06e1\u06d8\u06e4\u06e5\u06e7\u06d8\u06d8\u06d7\u06e4\u06df\u06d9\u06df\u06d9\u06eb\u06d8\u06e8\u06e6\u06e5\u06e1\u06db\u06da\u06dc\u06d8\u06e7\u06d6\u06e2\u06d9\u06e2\u06e6\u06d8\u06d9\u06ec\u06e4\u06e7\u06dc\u06d8\u06d8\u06e5\u06e4\u06da\u06e8\u06e4\u06dc\u06d6\u06dc\u06dc\u06d9\u06d8\u06d6\u06da\u06e5\u06eb";
                     continue;
                 case 1838467020:

@@ -1,14 +1,14 @@
 package com.ralrirex.googlead;
 
 /**
- * Runnable that holds only one load listener and calls its onAddLoaded when run. A null listener
+ * Runnable that holds only one load listener and calls its onAdLoaded when run. A null listener
  * is accepted here and fails only at that call.
  */
-public final /* synthetic */ class AppOpenManager$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ AppOpenManager.AppOpenAdLoadListener f$0;
+public final class AppOpenAdLoadedNotifier implements Runnable {
+    public final AppOpenManager.AppOpenAdLoadListener loadListener;
 
-    public /* synthetic */ AppOpenManager$$ExternalSyntheticLambda0(AppOpenManager.AppOpenAdLoadListener appOpenAdLoadListener) {
-        this.f$0 = appOpenAdLoadListener;
+    public AppOpenAdLoadedNotifier(AppOpenManager.AppOpenAdLoadListener appOpenAdLoadListener) {
+        this.loadListener = appOpenAdLoadListener;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final /* synthetic */ class AppOpenManager$$ExternalSyntheticLambda0 impl
                 case 498095991:
                     return;
                 case 812506834:
-                    this.f$0.onAddLoaded();
+                    this.loadListener.onAdLoaded();
                     str = "\u06ec\u06e8\u06d7\u06e1\u06da\u06e6\u06d8\u06db\u06db\u06d8\u06d8\u06e1\u06d6\u06df\u06e8\u06e0\u06e8\u06db\u06dc\u06db\u06e1\u06db\u06d9\u06e7\u06da\u06dc\u06ec\u06d8\u06e8\u06e5\u06e8\u06ec\u06e8\u06d7\u06e0\u06e8\u06d7\u06e2\u06d7\u06d6\u06d8\u06db\u06e6\u06d6\u06eb\u06db\u06e5\u06db\u06da\u06df\u06e8\u06df\u06e1\u06d8\u06df\u06da\u06dc\u06e0\u06ec\u06e8\u06d8\u06d9\u06e1\u06da\u06da\u06d6\u06d8";
                     continue;
                 // An unmatched hash loops again with str unchanged, so every string assigned to
