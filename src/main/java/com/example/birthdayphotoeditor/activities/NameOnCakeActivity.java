@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.birthdayphotoeditor.R;
-import com.example.birthdayphotoeditor.bdaysticker.utils.loadpopup;
+import com.example.birthdayphotoeditor.bdaysticker.utils.FontLoader;
 import com.example.birthdayphotoeditor.databinding.ActivityNameOnCakeBinding;
 import com.example.birthdayphotoeditor.databinding.FrameAdapterItemHorizontalBinding;
 import com.example.birthdayphotoeditor.databinding.GridLayoutBinding;
@@ -72,7 +72,7 @@ public class NameOnCakeActivity extends AppCompatActivity implements View.OnClic
             }
         });
 
-        String[] fonts = loadpopup.getInstance().getfont(this);
+        String[] fonts = FontLoader.getInstance().getFonts(this);
         binding.rvListandFont.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.rvListandFont.setAdapter(new Adapter(fonts.length, position -> {
             if (binding.str.getCurrentTextSticker() != null) {

@@ -18,6 +18,6 @@ public final class AddButtonListener implements StickerPackListAdapter.OnAddButt
     public final void onAddButtonClicked(StickerPack stickerPack) {
         // The pack is passed on exactly as received; no null check is made here, so a null pack
         // reaches the activity unchanged.
-        activity._lambda$new$6$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(stickerPack);
+        activity.confirmAddToWhatsApp(stickerPack);
     }
 }

@@ -14,6 +14,6 @@ public final class BDayStickerDialogListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        BDayStickerMainActivity._lambda$new$5(dialog, which);
+        BDayStickerMainActivity.dismissDialog(dialog, which);
     }
 }

@@ -43,9 +43,9 @@ public class BDayStickerMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sticker_main);
-        findViewById(R.id.btn_back).setOnClickListener(new FirstClickListener(this));
-        findViewById(R.id.btnTutorial).setOnClickListener(new SecondClickListener(this));
-        findViewById(R.id.btncreate).setOnClickListener(new OnCreateClickListener(this));
+        findViewById(R.id.btn_back).setOnClickListener(new BackClickListener(this));
+        findViewById(R.id.btnTutorial).setOnClickListener(new TutorialClickListener(this));
+        findViewById(R.id.btncreate).setOnClickListener(new CreatePackClickListener(this));
         packs = new ArrayList<>();
         showStickerPackList(packs);
     }
@@ -78,27 +78,27 @@ public class BDayStickerMainActivity extends AppCompatActivity {
         list.getViewTreeObserver().addOnGlobalLayoutListener(new StickerPackListLayoutListener(this));
     }
 
-    void _lambda$showStickerPackList$8$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity() {
+    void fitStickersInARow() {
         RecyclerView list = findViewById(R.id.sticker_pack_list);
         int thumbnail = getResources().getDimensionPixelSize(R.dimen.DP_72dp);
         adapter.setMaxNumberOfStickersInARow(Math.max(1, (list.getWidth() - list.getPaddingStart() - list.getPaddingEnd()) / thumbnail));
     }
 
-    void _lambda$onCreate$1$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    void _lambda$onCreate$2$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(View view) {
+    void onTutorialClick(View view) {
         showTutDialog();
     }
 
-    void _lambda$onCreate$3$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(View view) {
+    void onCreatePackClick(View view) {
         View dialogView = getLayoutInflater().inflate(R.layout.input_dialog, null);
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.create_new_birthday_sticker_pack).setView(dialogView).show();
-        dialogView.findViewById(R.id.okay).setOnClickListener(new OkClickListener(this, dialogView.findViewById(R.id.inputText), dialog));
+        dialogView.findViewById(R.id.okay).setOnClickListener(new PackNameOkClickListener(this, dialogView.findViewById(R.id.inputText), dialog));
     }
 
-    void _lambda$onCreate$0$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(EditText text, AlertDialog dialog, View view) {
+    void onPackNameOk(EditText text, AlertDialog dialog, View view) {
         String name = text.getText().toString().trim();
         if (name.isEmpty()) {
             text.setError(getString(R.string.et_error));
@@ -132,7 +132,7 @@ public class BDayStickerMainActivity extends AppCompatActivity {
                 .setNegativeButton(R.string.no, (dialog, which) -> open(newPack)).show();
     }
 
-    void _lambda$createDialogForPickingIconImage$7$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(String imagePath, DialogInterface dialog, int which) {
+    void onIconImageConfirmed(String imagePath, DialogInterface dialog, int which) {
         try {
             newPack.setTrayImage(StickerMakerActivity.decode(this, Uri.parse(imagePath)));
         } catch (IOException e) {
@@ -159,7 +159,7 @@ public class BDayStickerMainActivity extends AppCompatActivity {
         ((TextView) tutorial.findViewById(R.id.tvptext)).setText(TUTORIAL_TEXTS[tutorialPage]);
     }
 
-    void _lambda$showTutDialog$4$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(View view) {
+    void onTutorialNextClick(View view) {
         if (++tutorialPage < TUTORIAL_PICTURES.length) {
             showTutorialPage();
         } else {
@@ -167,11 +167,11 @@ public class BDayStickerMainActivity extends AppCompatActivity {
         }
     }
 
-    static void _lambda$new$5(DialogInterface dialog, int which) {
+    static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
-    void _lambda$new$6$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(StickerPack pack) {
+    void confirmAddToWhatsApp(StickerPack pack) {
         new AlertDialog.Builder(this).setMessage(R.string.do_you_wants_to_add_this_birthday_sticker_pack_into_whatsapp)
                 .setPositiveButton(R.string.yes, (dialog, which) -> StickerMakerActivity.addToWhatsApp(this, pack))
                 .setNegativeButton(R.string.no, BDayStickerDialogListener.INSTANCE).show();

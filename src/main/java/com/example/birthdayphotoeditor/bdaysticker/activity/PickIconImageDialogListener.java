@@ -23,6 +23,6 @@ public final class PickIconImageDialogListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Hands the chosen dialog option back to the activity together with the captured path
-        activity._lambda$createDialogForPickingIconImage$7$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(imagePath, dialog, which);
+        activity.onIconImageConfirmed(imagePath, dialog, which);
     }
 }

@@ -60,10 +60,10 @@ public class StickerMakerActivity extends AppCompatActivity {
         binding.stickerrecycleview.setLayoutManager(new GridLayoutManager(this, 3));
         adapter = new StickerPreviewAdapter(this, getLayoutInflater(), R.drawable.sticker_error, cellSize, cellSize / 20, pack);
         binding.stickerrecycleview.setAdapter(adapter);
-        binding.addStickerToPack.setOnClickListener(new CreateViewClickListener(this));
-        binding.btnBack.setOnClickListener(new FindViewClickListener(this));
-        binding.addToWhatsappButton.setOnClickListener(new StickerMakerClickListener(this));
-        binding.trayImage.setOnClickListener(new StickerMakerSecondClickListener(this));
+        binding.addStickerToPack.setOnClickListener(new AddStickerClickListener(this));
+        binding.btnBack.setOnClickListener(new MakerBackClickListener(this));
+        binding.addToWhatsappButton.setOnClickListener(new AddToWhatsAppClickListener(this));
+        binding.trayImage.setOnClickListener(new TrayImageClickListener(this));
     }
 
     private void showTray() {
@@ -71,29 +71,29 @@ public class StickerMakerActivity extends AppCompatActivity {
         Glide.with(this).load(tray).signature(new ObjectKey(tray.lastModified())).into(binding.trayImage);
     }
 
-    void handleCreateViewClick(View view) {
+    void onAddStickerClick(View view) {
         new AlertDialog.Builder(this).setTitle(R.string.new_sticker).setMessage(R.string.add_sticker_text)
-                .setPositiveButton(R.string.gallery, new CreateDialogClickListener(this))
-                .setNegativeButton(R.string.cancel, StaticDialogClickListener.INSTANCE).show();
+                .setPositiveButton(R.string.gallery, new PickStickerDialogListener(this))
+                .setNegativeButton(R.string.cancel, CancelStickerDialogListener.INSTANCE).show();
     }
 
-    void handleCreateDialogClick(DialogInterface dialog, int which) {
+    void onPickStickerConfirmed(DialogInterface dialog, int which) {
         pickImage(this, PICK_STICKER);
     }
 
-    static void handleStaticDialogClick(DialogInterface dialog, int which) {
+    static void dismissDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
-    void handleFindViewClick(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    void _lambda$onCreate$2$com_example_birthdayphotoeditor_bdaysticker_activity_StickerMakerActivity(View view) {
-        addwtsap();
+    void onAddToWhatsAppClick(View view) {
+        addPackToWhatsApp();
     }
 
-    void _lambda$onCreate$4$com_example_birthdayphotoeditor_bdaysticker_activity_StickerMakerActivity(View view) {
+    void onTrayImageClick(View view) {
         pickImage(this, PICK_TRAY);
     }
 
@@ -115,7 +115,7 @@ public class StickerMakerActivity extends AppCompatActivity {
         if (requestCode == ADD_PACK && resultCode == RESULT_CANCELED && data != null && data.getStringExtra("validation_error") != null) {
             Toast.makeText(this, data.getStringExtra("validation_error"), Toast.LENGTH_LONG).show();
         } else if (resultCode == RESULT_OK && requestCode == PICK_STICKER) {
-            new MyAsyncTask().execute(data.getData());
+            new MakeStickerTask().execute(data.getData());
         } else if (resultCode == RESULT_OK && requestCode == PICK_TRAY) {
             try {
                 pack.setTrayImage(decode(this, data.getData()));
@@ -126,7 +126,7 @@ public class StickerMakerActivity extends AppCompatActivity {
         }
     }
 
-    public void addwtsap() {
+    public void addPackToWhatsApp() {
         addToWhatsApp(this, pack);
     }
 
@@ -144,7 +144,7 @@ public class StickerMakerActivity extends AppCompatActivity {
     }
 
     /** Makes a sticker file of the picked picture; after the interstitial the sticker joins the pack. */
-    class MyAsyncTask extends AsyncTask<Uri, Void, File> {
+    class MakeStickerTask extends AsyncTask<Uri, Void, File> {
         private AlertDialog wait;
         private File sticker;
 
@@ -169,7 +169,7 @@ public class StickerMakerActivity extends AppCompatActivity {
             interstitialAdManager.showAdIfAvailable(StickerMakerActivity.this, new StickerMakerAdCloseListener(this));
         }
 
-        void _lambda$onPostExecute$0$com_example_birthdayphotoeditor_bdaysticker_activity_StickerMakerActivity$MyAsyncTask() {
+        void addStickerToPack() {
             try {
                 pack.addSticker(sticker, BIRTHDAY_EMOJI);
             } catch (IOException e) {

@@ -7,9 +7,9 @@ import com.ralrirex.googlead.InterstitialAdManager;
  * constructor.
  */
 public final class StickerMakerAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
-    public final StickerMakerActivity.MyAsyncTask task;
+    public final StickerMakerActivity.MakeStickerTask task;
 
-    public StickerMakerAdCloseListener(StickerMakerActivity.MyAsyncTask task) {
+    public StickerMakerAdCloseListener(StickerMakerActivity.MakeStickerTask task) {
         this.task = task;
     }
 
@@ -24,7 +24,7 @@ public final class StickerMakerAdCloseListener implements InterstitialAdManager.
             switch (s.hashCode() ^ 0x4d ^ 0x1ee ^ 0x26f ^ 0x2ab ^ 0x3b6 ^ 0x347 ^ 0x12c ^ 0x4cb8b83c) {
                 case 1207451805:
                     // The task's method is called with no arguments and no value from the ad.
-                    task._lambda$onPostExecute$0$com_example_birthdayphotoeditor_bdaysticker_activity_StickerMakerActivity$MyAsyncTask();
+                    task.addStickerToPack();
                     s = "\u06d9\u06d8\u06e1\u06d8\u06e8\u06e2\u06dc\u06df\u06da\u06dc\u06d8\u06d6\u06e4\u06db\u06e1\u06d6\u06dc\u06d8\u06df\u06e7\u06e1\u06d8\u06e7\u06dc\u06d7\u06eb\u06df\u06eb\u06d9\u06e8\u06d9\u06e2\u06e1\u06d8\u06eb\u06d7\u06eb\u06e7\u06eb\u06e2\u06e5\u06d9\u06e6\u06d8\u06da\u06d9\u06e8\u06d8\u06e6\u06e1\u06d8\u06ec\u06eb\u06e2\u06d7\u06e8\u06d6\u06dc\u06d8\u06e0\u06ec\u06d6\u06d8\u06e4\u06d9\u06d6\u06db\u06d7\u06d6\u06da\u06eb\u06e1\u06e8\u06df\u06d6\u06d8\u06d6\u06d8\u06e6\u06d8\u06e7\u06d8\u06e1\u06e4\u06dc\u06e7\u06e4\u06d8\u06e0";
                     continue;
                 case 1527577158:

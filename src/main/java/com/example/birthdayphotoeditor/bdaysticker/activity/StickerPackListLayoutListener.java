@@ -17,6 +17,6 @@ public final class StickerPackListLayoutListener implements ViewTreeObserver.OnG
     public final void onGlobalLayout() {
         // Called on every global layout pass for as long as this listener stays registered, not
         // only the first one.
-        activity._lambda$showStickerPackList$8$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity();
+        activity.fitStickersInARow();
     }
 }

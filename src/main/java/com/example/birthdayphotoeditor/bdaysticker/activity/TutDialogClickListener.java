@@ -16,6 +16,6 @@ public final class TutDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The clicked view reaches the activity unchanged, with no extra checks.
-        activity._lambda$showTutDialog$4$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(view);
+        activity.onTutorialNextClick(view);
     }
 }

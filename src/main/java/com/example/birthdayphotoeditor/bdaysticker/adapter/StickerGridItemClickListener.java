@@ -26,7 +26,7 @@ public final class StickerGridItemClickListener implements View.OnClickListener 
                 case -108796666:
                     // The only side effect: the grid adapter's handler receives the clicked view.
                     adapter.
-                            _lambda$onBindViewHolder$0$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPackListAdapter$StickerGridAdapter(view);
+                            onStickerClick(view);
                     state = "\u06df\u06e8\u06e2\u06e5\u06d9\u06da\u06e5\u06e5\u06e5\u06d8\u06e1\u06d7\u06e7\u06e2\u06dc\u06e5\u06df\u06e8\u06eb\u06df\u06db\u06e0\u06e7\u06ec\u06e2\u06e5\u06d7\u06d9\u06e5\u06eb\u06e2\u06d7\u06e2\u06d6\u06d8\u06d8\u06d9\u06e8\u06e6\u06e2\u06e8\u06d6\u06e6\u06e7\u06e6\u06e2\u06dc\u06d8\u06e1\u06db\u06e1\u06e2\u06e0\u06d6\u06d7\u06e1\u06d8\u06e4\u06d9\u06e0\u06d7\u06e8\u06e1\u06d7\u06dc\u06ec";
                     continue;
                 case 1744296441:

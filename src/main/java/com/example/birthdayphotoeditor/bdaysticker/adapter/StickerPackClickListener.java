@@ -32,7 +32,7 @@ public final class StickerPackClickListener implements View.OnClickListener {
                 case -190249319:
                     // The static call is the sole side effect; the pack and clicked view go
                     // through unchanged.
-                    StickerPackListAdapter. _lambda$onBindViewHolder$0(pack,
+                    StickerPackListAdapter. onPackClick(pack,
                             view);
                     state = "\u06e2\u06e6\u06e5\u06dc\u06e1\u06d8\u06e1\u06d8\u06e7\u06e2\u06d8\u06d8\u06d8\u06e4\u06ec\u06dc\u06ec\u06df\u06e2\u06d9\u06e6\u06da\u06db\u06e1\u06e6\u06e0\u06eb\u06d6\u06d8\u06e4\u06ec\u06e1\u06d8\u06e0\u06e7\u06ec\u06e6\u06da\u06e8\u06d8\u06d6\u06d9\u06e8\u06e7\u06e0\u06e0\u06e6\u06d6\u06df\u06d7\u06e8\u06e5\u06e4\u06d9\u06e1\u06df\u06e0\u06dc";
                     continue;

@@ -56,8 +56,8 @@ public class StickerPackListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         thumbnails.setLayoutManager(new LinearLayoutManager(row.getContext(), LinearLayoutManager.HORIZONTAL, false));
         thumbnails.setAdapter(new StickerGridAdapter(pack, maxNumberOfStickersInARow));
         row.setOnClickListener(new StickerPackClickListener(pack));
-        row.findViewById(R.id.add_button_on_list).setOnClickListener(new StickerPackActionListener(this, pack));
-        row.findViewById(R.id.delete_pack_button).setOnClickListener(new StickerPackOptionListener(this, pack));
+        row.findViewById(R.id.add_button_on_list).setOnClickListener(new AddPackClickListener(this, pack));
+        row.findViewById(R.id.delete_pack_button).setOnClickListener(new DeletePackClickListener(this, pack));
     }
 
     @Override
@@ -65,15 +65,15 @@ public class StickerPackListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return stickerPacks.size();
     }
 
-    static void _lambda$onBindViewHolder$0(StickerPack pack, View view) {
+    static void onPackClick(StickerPack pack, View view) {
         open(view.getContext(), pack);
     }
 
-    void _lambda$onBindViewHolder$1$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPackListAdapter(StickerPack pack, View view) {
+    void onAddClick(StickerPack pack, View view) {
         onAddButtonClickedListener.onAddButtonClicked(pack);
     }
 
-    void _lambda$onBindViewHolder$2$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPackListAdapter(StickerPack pack, View view) {
+    void onDeleteClick(StickerPack pack, View view) {
         pack.delete();
         int position = stickerPacks.indexOf(pack);
         stickerPacks.remove(position);
@@ -116,7 +116,7 @@ public class StickerPackListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             return Math.min(max, pack.getStickers().size());
         }
 
-        void _lambda$onBindViewHolder$0$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPackListAdapter$StickerGridAdapter(View view) {
+        void onStickerClick(View view) {
             open(view.getContext(), pack);
         }
     }

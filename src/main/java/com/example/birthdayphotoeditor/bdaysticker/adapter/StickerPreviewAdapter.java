@@ -47,14 +47,14 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerPreviewAd
 
         DisplayMetrics displaymetrics = new DisplayMetrics();
         context.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        float outMetrics1 = context.getResources().getDisplayMetrics().density;
+        float density = context.getResources().getDisplayMetrics().density;
         // This is 48 density units in pixels, rounded. For example, at density 3 it is 144 px, so
         // on a 1080 px wide screen each cell is (1080 - 144) / 3 = 312 px.
-        int egr = (int) ((48 * outMetrics1)
+        int margin = (int) ((48 * density)
                 + 0.5f);
 
         // three cells per row, leaving room for the margins
-        cellWidth = (displaymetrics.widthPixels - egr) / 3;
+        cellWidth = (displaymetrics.widthPixels - margin) / 3;
 
 
     }
@@ -82,7 +82,7 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerPreviewAd
                         .fitCenter())
                 .into(holder.stickerPreviewView);
         holder.stickerPreviewView.setOnClickListener(new StickerClickListener(this, sticker));
-        holder.close.setOnClickListener(new StickerAdapterStickerClickListener(this, sticker));
+        holder.close.setOnClickListener(new DeleteStickerClickListener(this, sticker));
     }
 
     @Override
@@ -110,7 +110,7 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerPreviewAd
 
 
     public void showDeleteDialog(Sticker sticker, View v) {
-        AlertDialog myQuittingDialogBox;
+        AlertDialog dialog;
         AlertDialog.Builder adb = new AlertDialog.Builder(context);
         LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The root is null because the dialog supplies the parent once setView is applied.
@@ -120,85 +120,65 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerPreviewAd
         Button btncancel = view.findViewById(R.id.btncancel);
         ImageView img = view.findViewById(R.id.img);
         img.setImageURI(sticker.getUri());
-        myQuittingDialogBox = adb.create();
-        myQuittingDialogBox.setCanceledOnTouchOutside(true);
+        dialog = adb.create();
+        dialog.setCanceledOnTouchOutside(true);
         // A failure to style or show the dialog is only printed, and the buttons below are still
         // wired to it.
         try {
-            myQuittingDialogBox.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            myQuittingDialogBox.show();
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        btndelete.setOnClickListener(new StickerAdapterStickerDialogClickListener(this, myQuittingDialogBox, sticker));
-        btncancel.setOnClickListener(new StickerDialogClickListener(myQuittingDialogBox));
+        btndelete.setOnClickListener(new ConfirmDeleteClickListener(this, dialog, sticker));
+        btncancel.setOnClickListener(new CloseDialogClickListener(dialog));
     }
 
 
-    public void confirmDeleteSticker(AlertDialog myQuittingDialogBox, Sticker sticker, View v) {
+    public void confirmDeleteSticker(AlertDialog dialog, Sticker sticker, View v) {
         stickerPack.deleteSticker(sticker);
         // The whole list is refreshed because removing one sticker shifts the positions of every
         // later cell.
         notifyDataSetChanged();
         Toast.makeText(context, "Sticker Pack deleted", Toast.LENGTH_SHORT).show();
-        myQuittingDialogBox.dismiss();
+        dialog.dismiss();
     }
 
-    static void closeDialog(AlertDialog myQuittingDialogBox, View v) {
-        myQuittingDialogBox.dismiss();
+    static void closeDialog(AlertDialog dialog, View v) {
+        dialog.dismiss();
     }
 
     public void showAddDialog(Sticker sticker, View view) {
-        AlertDialog myQuittingDialogBox;
+        AlertDialog dialog;
         AlertDialog.Builder adb = new AlertDialog.Builder(context);
         LayoutInflater li = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View viewt = li.inflate(R.layout.adddialog, null);
-        adb.setView(viewt);
+        View dialogView = li.inflate(R.layout.adddialog, null);
+        adb.setView(dialogView);
 
-        Button btndelete = viewt.findViewById(R.id.btndelete);
-        Button btncancel = viewt.findViewById(R.id.btncancel);
-        ImageView img = viewt.findViewById(R.id.img);
+        Button btnAdd = dialogView.findViewById(R.id.btndelete);
+        Button btncancel = dialogView.findViewById(R.id.btncancel);
+        ImageView img = dialogView.findViewById(R.id.img);
         img.setImageURI(sticker.getUri());
-        myQuittingDialogBox = adb.create();
-        myQuittingDialogBox.setCanceledOnTouchOutside(true);
+        dialog = adb.create();
+        dialog.setCanceledOnTouchOutside(true);
         try {
-            myQuittingDialogBox.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            myQuittingDialogBox.show();
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        btncancel.setOnClickListener(new StickerDialogClickListenerAlt(myQuittingDialogBox));
-        btndelete.setOnClickListener(new StickerAdapterDialogClickListener(this, myQuittingDialogBox));
+        btncancel.setOnClickListener(new CancelDialogClickListener(dialog));
+        btnAdd.setOnClickListener(new ShareStickerClickListener(this, dialog));
     }
 
-    static void cancelDialog(AlertDialog myQuittingDialogBox, View v) {
-        myQuittingDialogBox.dismiss();
+    static void cancelDialog(AlertDialog dialog, View v) {
+        dialog.dismiss();
     }
 
-    public void shareOnWhatsApp(AlertDialog myQuittingDialogBox, View v) {
-        ((StickerMakerActivity) context).addwtsap();
-        myQuittingDialogBox.dismiss();
-    }
-
-    void _lambda$onBindViewHolder$0$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPreviewAdapter(AlertDialog dialog, Sticker sticker, View v) {
-        confirmDeleteSticker(dialog, sticker, v);
-    }
-
-    static void _lambda$onBindViewHolder$1(AlertDialog dialog, View v) {
-        closeDialog(dialog, v);
-    }
-
-    void _lambda$onBindViewHolder$2$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPreviewAdapter(Sticker sticker, View v) {
-        showDeleteDialog(sticker, v);
-    }
-
-    void _lambda$onBindViewHolder$3$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPreviewAdapter(AlertDialog dialog, View v) {
-        shareOnWhatsApp(dialog, v);
-    }
-
-    static void _lambda$onBindViewHolder$4(AlertDialog dialog, View v) {
-        cancelDialog(dialog, v);
+    public void shareOnWhatsApp(AlertDialog dialog, View v) {
+        ((StickerMakerActivity) context).addPackToWhatsApp();
+        dialog.dismiss();
     }
 
     void onStickerClicked(Sticker sticker, View v) {

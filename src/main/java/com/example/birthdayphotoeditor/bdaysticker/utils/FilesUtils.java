@@ -13,12 +13,12 @@ import java.io.OutputStream;
 
 public class FilesUtils {
     public static boolean deleteAllFiles(File file) {
-        boolean b = false;
+        boolean deleted = false;
         if (file.isDirectory()) {
             File[] children = file.listFiles();
             // A null listing leaves the directory in place and returns false.
             if (children == null) {
-                return b;
+                return deleted;
             }
             int count = children.length;
             for (int ix = 0; ix < count; ix++) {
@@ -34,8 +34,8 @@ public class FilesUtils {
                 }
             }
         }
-        b = file.delete();
-        return b;
+        deleted = file.delete();
+        return deleted;
     }
 
     // Returns the name (without ".json") of the first file in the folder whose name contains ".json", or null.
@@ -75,7 +75,6 @@ public class FilesUtils {
                         fos.write(buf, 0, length);
                     }
                     fos.flush();
-                    file.getAbsolutePath();
                 }
             } catch (IOException e) {
                 e.printStackTrace();

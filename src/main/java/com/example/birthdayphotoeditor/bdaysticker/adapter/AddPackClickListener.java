@@ -7,7 +7,7 @@ import com.example.birthdayphotoeditor.bdaysticker.sticker.StickerPack;
 /**
  * Forwards a tap to the adapter's handler along with the pack this listener was built for.
  */
-public final class StickerPackActionListener implements View.OnClickListener {
+public final class AddPackClickListener implements View.OnClickListener {
     public final StickerPackListAdapter adapter;
     public final StickerPack            pack;
 
@@ -15,7 +15,7 @@ public final class StickerPackActionListener implements View.OnClickListener {
      * Both fields are final, so a listener stays tied to one adapter and one pack. A different
      * pack needs a new listener.
      */
-    public StickerPackActionListener(final StickerPackListAdapter adapter, final StickerPack pack) {
+    public AddPackClickListener(final StickerPackListAdapter adapter, final StickerPack pack) {
         this.adapter = adapter;
         this.pack    = pack;
     }
@@ -35,7 +35,7 @@ public final class StickerPackActionListener implements View.OnClickListener {
                     // This is the only step with an effect. The stored pack and the clicked view
                     // are passed on unchanged.
                     adapter.
-                            _lambda$onBindViewHolder$1$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPackListAdapter(pack,
+                            onAddClick(pack,
                             view);
                     state = "\u06e1\u06db\u06e6\u06e7\u06d6\u06e2\u06da\u06d9\u06e8\u06e0\u06e1\u06e0\u06e6\u06e2\u06e5\u06dc\u06e8\u06eb\u06e1\u06e8\u06d8\u06d8\u06d9\u06e5\u06e1\u06e1\u06e5\u06d8\u06d8\u06d8\u06e0\u06d9\u06e8\u06e1\u06d8\u06e1\u06d8\u06e5\u06df\u06e2\u06d9\u06da\u06e4\u06e8\u06e0\u06df";
                     continue;

@@ -6,10 +6,10 @@ import android.view.View;
  * Forwards clicks to the activity's handler. It keeps only the activity reference given to the
  * constructor, so that activity stays reachable while this listener is attached to a view.
  */
-public final class StickerMakerClickListener implements View.OnClickListener {
+public final class AddToWhatsAppClickListener implements View.OnClickListener {
     public final StickerMakerActivity activity;
 
-    public StickerMakerClickListener(StickerMakerActivity activity) {
+    public AddToWhatsAppClickListener(StickerMakerActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class StickerMakerClickListener implements View.OnClickListener {
                     continue;
                 case -609280273:
                     // The clicked view is passed on unchanged to the activity's handler.
-                    activity._lambda$onCreate$2$com_example_birthdayphotoeditor_bdaysticker_activity_StickerMakerActivity(view);
+                    activity.onAddToWhatsAppClick(view);
                     s = "\u06db\u06da\u06dc\u06e2\u06da\u06ec\u06db\u06eb\u06e4\u06d7\u06df\u06e8\u06d8\u06d7\u06dc\u06e1\u06e8\u06db\u06d7\u06dc\u06d6\u06e1\u06d8\u06d8\u06e1\u06e1\u06d8\u06d7\u06e8\u06d8\u06da\u06e6\u06e7\u06eb\u06d6\u06d9\u06e5\u06d8\u06eb\u06e7\u06e4\u06dc\u06e8\u06e7\u06d6\u06df\u06df\u06df\u06e1\u06ec\u06ec\u06e4\u06eb\u06e2\u06dc\u06d7\u06dc\u06d9\u06e0\u06df\u06dc\u06ec\u06e0\u06db\u06e5\u06db";
                     continue;
                 case 1561276915:

@@ -6,16 +6,16 @@ package com.example.birthdayphotoeditor.bdaysticker.activity;
 
 import android.view.View;
 
-public final class OnCreateClickListener implements View.OnClickListener {
+public final class CreatePackClickListener implements View.OnClickListener {
     public final BDayStickerMainActivity activity;
 
-    public OnCreateClickListener(BDayStickerMainActivity activity) {
+    public CreatePackClickListener(BDayStickerMainActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // The clicked view is passed through unchanged, and nothing happens here before or after.
-        activity._lambda$onCreate$3$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(view);
+        activity.onCreatePackClick(view);
     }
 }

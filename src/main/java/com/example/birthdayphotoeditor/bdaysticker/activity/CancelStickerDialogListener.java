@@ -2,18 +2,18 @@ package com.example.birthdayphotoeditor.bdaysticker.activity;
 
 import android.content.DialogInterface;
 
-public final class StaticDialogClickListener implements DialogInterface.OnClickListener {
+public final class CancelStickerDialogListener implements DialogInterface.OnClickListener {
 
     /**
      * One shared instance serves every caller, since the listener keeps no state and calls a
      * static method.
      */
-    public static final StaticDialogClickListener INSTANCE = new StaticDialogClickListener();
+    public static final CancelStickerDialogListener INSTANCE = new CancelStickerDialogListener();
 
-    private StaticDialogClickListener() {}
+    private CancelStickerDialogListener() {}
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        StickerMakerActivity.handleStaticDialogClick(dialog, which);
+        StickerMakerActivity.dismissDialog(dialog, which);
     }
 }

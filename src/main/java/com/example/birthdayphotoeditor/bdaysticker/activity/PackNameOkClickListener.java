@@ -8,7 +8,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-public final class OkClickListener implements View.OnClickListener {
+public final class PackNameOkClickListener implements View.OnClickListener {
     public final BDayStickerMainActivity activity;
     public final EditText text;
     public final AlertDialog dialog;
@@ -17,7 +17,7 @@ public final class OkClickListener implements View.OnClickListener {
      * All three references are fixed here, so every click hands the activity the same text field
      * and dialog.
      */
-    public OkClickListener(BDayStickerMainActivity activity, EditText text, AlertDialog dialog) {
+    public PackNameOkClickListener(BDayStickerMainActivity activity, EditText text, AlertDialog dialog) {
         this.activity = activity;
         this.text = text;
         this.dialog = dialog;
@@ -25,6 +25,6 @@ public final class OkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity._lambda$onCreate$0$com_example_birthdayphotoeditor_bdaysticker_activity_BDayStickerMainActivity(text, dialog, view);
+        activity.onPackNameOk(text, dialog, view);
     }
 }

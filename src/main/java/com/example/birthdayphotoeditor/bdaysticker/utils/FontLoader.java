@@ -8,20 +8,20 @@ import java.io.IOException;
  * Holds one shared instance, handed out by getInstance, and the font file names last listed from
  * the assets.
  */
-public class loadpopup {
+public class FontLoader {
 
     /**
      * Private and assigned only in getInstance; every caller shares whatever object it holds.
      */
-    private static loadpopup mInstance;
+    private static FontLoader mInstance;
 
     /**
-     * Null until getfont stores a listing; a failed listing leaves the earlier value in place.
+     * Null until getFonts stores a listing; a failed listing leaves the earlier value in place.
      */
-    public String[] fontpath;
+    public String[] fontPaths;
 
     // Flattened control flow: creates the instance on first use and returns it.
-    public static loadpopup getInstance() {
+    public static FontLoader getInstance() {
         String state = "\u06ec\u06e7\u06e4\u06e0\u06e0\u06e6\u06e6\u06d9\u06db\u06ec\u06df\u06ec\u06e2\u06e6\u06dc\u06e2\u06d9\u06e7\u06e7\u06da\u06e2\u06e5\u06db\u06e8\u06e5\u06d6\u06e0\u06d7\u06df\u06e6\u06ec\u06d8\u06e5\u06e7\u06d8\u06e2\u06df\u06e1\u06ec\u06e5\u06df\u06dc\u06e8\u06d6";
         loop0: while (true) {
                 // As in the nested switches, each case here is matched against the current state
@@ -32,7 +32,7 @@ public class loadpopup {
                     case -1770693548:
                         break loop0;
                     case 984921365:
-                        mInstance = new loadpopup();
+                        mInstance = new FontLoader();
                         state = "\u06d9\u06e1\u06d6\u06e7\u06e0\u06e2\u06e8\u06e1\u06e0\u06e7\u06e8\u06d9\u06d8\u06df\u06e6\u06e7\u06e2\u06e0\u06ec\u06e8\u06d6\u06d8\u06ec\u06da\u06d8\u06e1\u06dc\u06d8\u06d6\u06ec\u06eb\u06e6\u06e4\u06d6\u06eb\u06e0\u06eb\u06d7\u06db\u06d8\u06d8\u06df\u06d8\u06e7\u06d8\u06e2\u06dc\u06d8\u06d8\u06e6\u06d9\u06db\u06dc\u06e6\u06d6\u06d8\u06e7\u06ec\u06ec\u06e0\u06d8\u06e5\u06df\u06d6\u06df\u06d7\u06e1\u06e8\u06d6\u06d8\u06e5\u06d9\u06d6\u06e7\u06e5\u06e5\u06d8\u06e4\u06eb\u06d8\u06d8\u06d7\u06eb\u06df\u06e1\u06e1\u06ec";
                         continue loop0;
                     case 1442169347:
@@ -117,18 +117,18 @@ public class loadpopup {
      * folder, so "fontnew/" must be put in front before opening one. The Activity is used only for
      * its AssetManager.
      */
-    public String[] getfont(Activity context){
+    public String[] getFonts(Activity context){
 
        try {
-            // The listing is also kept in fontpath, so it can be read later without listing again.
-            this.fontpath = context.getAssets().list("fontnew");
-            return this.fontpath;
+            // The listing is also kept in fontPaths, so it can be read later without listing again.
+            this.fontPaths = context.getAssets().list("fontnew");
+            return this.fontPaths;
         } catch (IOException e) {
             // The failure is only logged; no exception reaches the caller.
             e.printStackTrace();
             // On failure the earlier listing is returned unchanged, which is null if no listing
             // has ever succeeded, so callers must handle null.
-            return this.fontpath;
+            return this.fontPaths;
         }
     }
 }

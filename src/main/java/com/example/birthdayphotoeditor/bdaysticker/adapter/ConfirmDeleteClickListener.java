@@ -9,12 +9,12 @@ import com.example.birthdayphotoeditor.bdaysticker.sticker.Sticker;
  * The sticker is captured once and never changes, so a rebound row needs a new listener or clicks
  * act on the old sticker.
  */
-public final class StickerAdapterStickerDialogClickListener implements View.OnClickListener {
+public final class ConfirmDeleteClickListener implements View.OnClickListener {
     private final StickerPreviewAdapter adapter;
     private final AlertDialog dialog;
     private final Sticker sticker;
 
-    public StickerAdapterStickerDialogClickListener(StickerPreviewAdapter adapter, AlertDialog dialog, Sticker sticker) {
+    public ConfirmDeleteClickListener(StickerPreviewAdapter adapter, AlertDialog dialog, Sticker sticker) {
         this.adapter = adapter;
         this.dialog = dialog;
         this.sticker = sticker;
@@ -22,7 +22,7 @@ public final class StickerAdapterStickerDialogClickListener implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        adapter._lambda$onBindViewHolder$0$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPreviewAdapter(dialog,
+        adapter.confirmDeleteSticker(dialog,
                 sticker, view);
     }
 }

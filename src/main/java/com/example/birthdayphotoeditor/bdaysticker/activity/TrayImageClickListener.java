@@ -3,14 +3,14 @@ package com.example.birthdayphotoeditor.bdaysticker.activity;
 import android.view.View;
 
 /**
- * Forwards clicks to a different handler on the same activity than the first click listener does.
+ * Forwards tray image clicks to onTrayImageClick on the activity.
  * It holds only the activity passed to its constructor, which stays reachable while the listener
  * is registered.
  */
-public final class StickerMakerSecondClickListener implements View.OnClickListener {
+public final class TrayImageClickListener implements View.OnClickListener {
     public final StickerMakerActivity activity;
 
-    public StickerMakerSecondClickListener(StickerMakerActivity activity) {
+    public TrayImageClickListener(StickerMakerActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class StickerMakerSecondClickListener implements View.OnClickListen
                     continue;
                 case -624462441:
                     // Receives the same view that was clicked.
-                    activity._lambda$onCreate$4$com_example_birthdayphotoeditor_bdaysticker_activity_StickerMakerActivity(view);
+                    activity.onTrayImageClick(view);
                     s = "\u06e8\u06e6\u06eb\u06e0\u06d8\u06e1\u06e5\u06d7\u06e2\u06e0\u06e4\u06e5\u06d8\u06e2\u06e8\u06e7\u06d8\u06ec\u06d8\u06ec\u06e4\u06eb\u06e6\u06d8\u06e6\u06e0\u06df\u06dc\u06eb\u06e8\u06d8\u06e7\u06df\u06d6\u06d8\u06e8\u06dc\u06d6\u06d8\u06e7\u06e2\u06e6\u06d8\u06e0\u06df\u06e4\u06d7\u06e0\u06e4\u06d6\u06db\u06e1\u06d8\u06df\u06d6\u06eb\u06d9\u06dc\u06e1\u06d8\u06eb\u06e1\u06da\u06e7\u06eb\u06da\u06e6\u06e4\u06ec\u06e7\u06e4\u06e7";
                     continue;
                 case 194296244:

@@ -7,15 +7,15 @@ import android.view.View;
  * Forwards each click to a static StickerPreviewAdapter method, passing the dialog fixed at
  * construction.
  */
-public final class StickerDialogClickListener implements View.OnClickListener {
+public final class CloseDialogClickListener implements View.OnClickListener {
     private final AlertDialog dialog;
 
-    public StickerDialogClickListener(AlertDialog dialog) {
+    public CloseDialogClickListener(AlertDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
-        StickerPreviewAdapter._lambda$onBindViewHolder$1(dialog, view);
+        StickerPreviewAdapter.closeDialog(dialog, view);
     }
 }

@@ -5,17 +5,17 @@ import android.view.View;
 import com.example.birthdayphotoeditor.bdaysticker.sticker.StickerPack;
 
 /**
- * Same shape as StickerPackActionListener, but it calls the _lambda$onBindViewHolder$2 handler
- * instead of $1.
+ * Same shape as AddPackClickListener, but it calls onDeleteClick instead of
+ * onAddClick.
  */
-public final class StickerPackOptionListener implements View.OnClickListener {
+public final class DeletePackClickListener implements View.OnClickListener {
     public final StickerPackListAdapter adapter;
     public final StickerPack            pack;
 
     /**
      * Final fields bind this listener to one adapter and one pack for its whole life.
      */
-    public StickerPackOptionListener(final StickerPackListAdapter adapter, final StickerPack pack) {
+    public DeletePackClickListener(final StickerPackListAdapter adapter, final StickerPack pack) {
         this.adapter = adapter;
         this.pack    = pack;
     }
@@ -37,7 +37,7 @@ public final class StickerPackOptionListener implements View.OnClickListener {
                     // The adapter is reached only from this case, with the stored pack and the
                     // clicked view.
                     adapter.
-                            _lambda$onBindViewHolder$2$com_example_birthdayphotoeditor_bdaysticker_adapter_StickerPackListAdapter(pack,
+                            onDeleteClick(pack,
                             view);
                     state = "\u06e5\u06e0\u06e8\u06da\u06e6\u06d6\u06d8\u06e4\u06d6\u06d7\u06db\u06e8\u06e8\u06d8\u06e2\u06d9\u06d9\u06e6\u06db\u06dc\u06d8\u06e0\u06e2\u06e6\u06d8\u06d7\u06d6\u06e8\u06eb\u06e2\u06d6\u06d8\u06e8\u06d7\u06e0\u06d7\u06e4\u06e1\u06e2\u06e1\u06db\u06e0\u06d7\u06d6\u06d8\u06d8\u06e2\u06d9\u06d8\u06eb\u06e8\u06d8\u06d9\u06e8\u06e1\u06d8\u06e5\u06dc\u06ec\u06df\u06eb\u06e5\u06d8\u06e2\u06e6\u06e1\u06e2\u06d9\u06e1\u06e0\u06e4\u06db\u06e4\u06d8\u06d8\u06eb\u06d8\u06e7\u06d8\u06ec\u06e4\u06ec";
                     continue;
