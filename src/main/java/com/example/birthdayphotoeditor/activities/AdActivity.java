@@ -50,26 +50,26 @@ public class AdActivity extends AppCompatActivity {
         dialog.setContentView(binding.getRoot());
         int[] ratings = {0};
         binding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(ratings, binding.okayText));
-        binding.okay.setOnClickListener(new ActivityRatingDialogOnClickListener(this, ratings, binding.okayText, dialog));
-        binding.close.setOnClickListener(new DialogOnClickListener(dialog));
-        binding.cancel.setOnClickListener(new ActivityDialogOnClickListener(this, dialog));
+        binding.okay.setOnClickListener(new RateOkayClickListener(this, ratings, binding.okayText, dialog));
+        binding.close.setOnClickListener(new RateCloseClickListener(dialog));
+        binding.cancel.setOnClickListener(new RateCancelClickListener(this, dialog));
         dialog.show();
     }
 
-    static void _lambda$dialogBox$0(Dialog dialog, View view) {
+    static void dismissDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    static void _lambda$dialogBox$1(int[] ratings, TextView textView, RatingBar ratingBar, float rating, boolean fromUser) {
+    static void showRating(int[] ratings, TextView textView, RatingBar ratingBar, float rating, boolean fromUser) {
         ratings[0] = (int) rating;
         textView.setText(textView.getContext().getString(R.string.rate) + " " + ratings[0] + " \u2605");
     }
 
-    void _lambda$dialogBox$2$com_example_birthdayphotoeditor_activities_AdActivity(int[] ratings, TextView textView, Dialog dialog, View view) {
+    void onRateOkay(int[] ratings, TextView textView, Dialog dialog, View view) {
         SettingsActivity.rate(this, ratings[0], dialog);
     }
 
-    void _lambda$dialogBox$3$com_example_birthdayphotoeditor_activities_AdActivity(Dialog dialog, View view) {
+    void onRateCancel(Dialog dialog, View view) {
         dialog.dismiss();
         exitDialog(this);
     }
@@ -83,7 +83,7 @@ public class AdActivity extends AppCompatActivity {
         sheet.show();
     }
 
-    static void _lambda$exitDialog$4(BottomSheetDialog dialog, Activity activity, View view) {
+    static void confirmExit(BottomSheetDialog dialog, Activity activity, View view) {
         dialog.dismiss();
         activity.finish();
     }

@@ -46,7 +46,7 @@ public class EditGreetingCardActivity extends AppCompatActivity implements Color
         binding.keyBoard.setOnClickListener(v -> editText());
         binding.color.setOnClickListener(v -> ColorPickerDialog.newBuilder()
                 .setColor(binding.str.getCurrentTextSticker() == null ? getColor(R.color.black) : binding.str.getCurrentTextSticker().getColor()).show(this));
-        binding.save.setOnClickListener(v -> new saveImage().execute());
+        binding.save.setOnClickListener(v -> new SaveImageTask().execute());
         binding.home.setOnClickListener(v -> finish());
     }
 
@@ -98,7 +98,7 @@ public class EditGreetingCardActivity extends AppCompatActivity implements Color
     }
 
     /** The save task: draws the card with its text, writes it, then shows the ad and the preview. */
-    class saveImage extends AsyncTask<Void, Void, String> {
+    class SaveImageTask extends AsyncTask<Void, Void, String> {
         private Bitmap bitmap;
 
         @Override

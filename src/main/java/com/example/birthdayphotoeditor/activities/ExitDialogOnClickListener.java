@@ -11,12 +11,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  */
 public final class ExitDialogOnClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ BottomSheetDialog dialog;
+    public final BottomSheetDialog dialog;
 
     /**
      * Typed as plain Activity, so any Activity can be passed in, not only an AdActivity.
      */
-    public final /* synthetic */ Activity activity;
+    public final Activity activity;
 
     public ExitDialogOnClickListener(BottomSheetDialog dialog, Activity activity) {
         this.dialog = dialog;
@@ -39,7 +39,7 @@ public final class ExitDialogOnClickListener implements View.OnClickListener {
                 case 454286397:
                 {
                     // Arguments go in the order sheet, activity, view.
-                    AdActivity._lambda$exitDialog$4(dialog, activity, view);
+                    AdActivity.confirmExit(dialog, activity, view);
                     state = "\u06e7\u06d7\u06d8\u06e4\u06e2\u06e1\u06d8\u06d9\u06e8\u06e7\u06d8\u06e0\u06d7\u06e5\u06e8\u06e4\u06e5\u06d8\u06d7\u06d9\u06d6\u06e7\u06da\u06da\u06e2\u06d6\u06e5\u06e6\u06dc\u06e0\u06da\u06e7\u06db\u06e6\u06db\u06d8\u06d8\u06db\u06ec\u06d8\u06d8\u06e5\u06da\u06e6\u06d8\u06d8\u06dc\u06d6\u06ec";
                     continue;
                 }

@@ -37,7 +37,7 @@ import java.util.List;
  * The birthday photo frame editor: a photo from the gallery under a birthday frame, with stickers
  * on top whose opacity can be set; Save writes the picture and opens the preview.
  */
-public class MainActivity extends AppCompatActivity implements BirthdayFrameAdapter.Framesetinterface {
+public class MainActivity extends AppCompatActivity implements BirthdayFrameAdapter.FrameSetListener {
     private static final int PICK_PHOTO = 1;
     private static final int PICK_STICKER = 2;
     final List<Sticker> myStickers = new ArrayList<>();
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity implements BirthdayFrameAdap
         frames.setAdapter(new BirthdayFrameAdapter(this, assets(this, "frames"), this));
         RecyclerView stickers = findViewById(R.id.sticker_list);
         stickers.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        stickers.setAdapter(new Stickercategoryadaper(this, assets(this, "stickers")));
+        stickers.setAdapter(new StickerCategoryAdapter(this, assets(this, "stickers")));
         View stickerPanel = findViewById(R.id.recycleLayout);
 
         findViewById(R.id.img_back).setOnClickListener(v -> finish());
@@ -135,12 +135,12 @@ public class MainActivity extends AppCompatActivity implements BirthdayFrameAdap
     }
 
     @Override
-    public void setframe(int frame_name) {
-        frame.setImageResource(frame_name);
+    public void setFrame(int frameResource) {
+        frame.setImageResource(frameResource);
     }
 
     @Override
-    public void setframeFromPath(String path) {
+    public void setFrameFromPath(String path) {
         Glide.with(this).load(path).into(frame);
     }
 
@@ -151,12 +151,12 @@ public class MainActivity extends AppCompatActivity implements BirthdayFrameAdap
         startActivity(new Intent(this, SaveImagePreviewActivity.class).putExtra(SaveImagePreviewActivity.EXTRA_PATH, path));
     }
 
-    static class Stickercategoryadaper extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        final MainActivity this$0;
+    static class StickerCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        final MainActivity activity;
         private final List<String> thumbs;
 
-        Stickercategoryadaper(MainActivity activity, List<String> thumbs) {
-            this.this$0 = activity;
+        StickerCategoryAdapter(MainActivity activity, List<String> thumbs) {
+            this.activity = activity;
             this.thumbs = thumbs;
         }
 
@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity implements BirthdayFrameAdap
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             String thumb = thumbs.get(position);
-            Glide.with(this$0).load(thumb).into((ImageView) holder.itemView.findViewById(R.id.sticker_img));
+            Glide.with(activity).load(thumb).into((ImageView) holder.itemView.findViewById(R.id.sticker_img));
             holder.itemView.setOnClickListener(new StickerCategoryClickListener(this, thumb));
         }
 

@@ -53,7 +53,7 @@ public class NameOnCakeActivity extends AppCompatActivity implements View.OnClic
                 binding.btnFonts, binding.btnColor, binding.btnSave, binding.downloadbtn, binding.colorDone}) {
             button.setOnClickListener(this);
         }
-        binding.colorClose.setOnClickListener(new NameOnCakeActivity$$ExternalSyntheticLambda0(this));
+        binding.colorClose.setOnClickListener(new ColorPickerDoneClickListener(this));
         binding.cakeimageview.setImageResource(cake(0));
 
         binding.recyclerView.setLayoutManager(new MyCustomLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -165,15 +165,15 @@ public class NameOnCakeActivity extends AppCompatActivity implements View.OnClic
             canvas.drawColor(Color.WHITE);
             binding.frameRel.draw(canvas);
             String path = SaveUtils.saveFileToExternal(this, "Cake_" + System.currentTimeMillis() + ".jpg", bitmap);
-            interstitialAdManager.showAdIfAvailable(this, new NameOnCakeActivity$$ExternalSyntheticLambda1(this, path));
+            interstitialAdManager.showAdIfAvailable(this, new CakeSavedAdCloseListener(this, path));
         }
     }
 
-    void _lambda$onCreate$0$com_example_birthdayphotoeditor_activities_NameOnCakeActivity(View view) {
+    void hideColorPicker(View view) {
         binding.colorPickerLayout.setVisibility(View.GONE);
     }
 
-    void _lambda$onClick$1$com_example_birthdayphotoeditor_activities_NameOnCakeActivity(String path) {
+    void showSavedImage(String path) {
         startActivity(new Intent(this, SaveImagePreviewActivity.class).putExtra(SaveImagePreviewActivity.EXTRA_PATH, path));
     }
 
@@ -219,7 +219,7 @@ public class NameOnCakeActivity extends AppCompatActivity implements View.OnClic
 
         @Override
         public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
-            LinearSmoothScroller scroller = new NameOnCakeActivity$MyCustomLayoutManager$1(this, recyclerView.getContext());
+            LinearSmoothScroller scroller = new SlowSmoothScroller(this, recyclerView.getContext());
             scroller.setTargetPosition(position);
             startSmoothScroll(scroller);
         }

@@ -13,8 +13,8 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
      * This is the same array object the creator holds, so an element written through it is seen by
      * every holder.
      */
-    public final /* synthetic */ int[] ratings;
-    public final /* synthetic */ TextView textView;
+    public final int[] ratings;
+    public final TextView textView;
 
     public RatingChangeListener(int[] ratings, TextView textView) {
         this.ratings = ratings;
@@ -61,7 +61,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
                 case 1302945482:
                 {
                     // All five values reach the callee exactly as received from RatingBar.
-                    AdActivity._lambda$dialogBox$1(ratings, textView, ratingBar, rating, fromUser);
+                    AdActivity.showRating(ratings, textView, ratingBar, rating, fromUser);
                     state = "\u06e7\u06e1\u06e8\u06d8\u06df\u06db\u06ec\u06d8\u06d8\u06d9\u06e1\u06e6\u06e1\u06d9\u06d8\u06e1\u06d8\u06e1\u06e4\u06dc\u06d8\u06ec\u06e1\u06d9\u06e0\u06e0\u06e7\u06e0\u06e7\u06df\u06e1\u06d8\u06d7\u06e2\u06e7\u06df\u06d9\u06e7\u06eb\u06e4\u06e6\u06e7\u06d8\u06e6\u06db\u06d9\u06e4\u06e8\u06e1\u06d6\u06d8\u06e0\u06d7\u06e1\u06e6\u06da\u06df\u06e8\u06df\u06e8\u06d9\u06dc\u06e7\u06d8\u06e1\u06d8\u06d6\u06d8\u06da\u06db\u06dc\u06d8\u06ec\u06da\u06e8\u06db\u06df\u06e7";
                     continue;
                 }

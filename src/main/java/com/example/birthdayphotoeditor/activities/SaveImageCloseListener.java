@@ -10,7 +10,7 @@ public final class SaveImageCloseListener implements InterstitialAdManager.Inter
      * Both fields are final and set only by the constructor, so each listener delivers exactly one
      * fixed path to one save task.
      */
-    public final EditGreetingCardActivity.saveImage saveimage;
+    public final EditGreetingCardActivity.SaveImageTask task;
     public final String path;
 
     /**
@@ -29,7 +29,7 @@ public final class SaveImageCloseListener implements InterstitialAdManager.Inter
                     continue;
                 case -789222730:
                     // Passes the constructor's path unchanged; a null path is forwarded as is.
-                    saveimage.onImageSaved(this.path);
+                    task.onImageSaved(this.path);
                     stateVar = "\u06e7\u06db\u06e7\u06e4\u06d9\u06e8\u06e2\u06e1\u06d8\u06dc\u06d9\u06e0\u06eb\u06d9\u06d6\u06e4\u06e2\u06dc\u06da\u06d9\u06e5\u06d8\u06eb\u06d9\u06e7\u06e0\u06e2\u06eb\u06d7\u06df\u06e5\u06d8\u06eb\u06db\u06da\u06d9\u06e7\u06dc\u06d8\u06e7\u06ec\u06e5\u06e1\u06df\u06e0\u06e4\u06e8\u06ec\u06e4\u06e1\u06e7\u06d8\u06e1\u06e0\u06dc\u06d8\u06d9\u06d7\u06d7\u06d7\u06e2\u06da\u06e5\u06e2\u06e0\u06da\u06e6\u06dc\u06e2\u06eb\u06da\u06e0\u06e1\u06e7\u06d8\u06e4\u06d7\u06dc\u06db\u06df\u06ec\u06eb\u06df\u06e1\u06e7\u06d9\u06e8";
                     continue;
                 case -701809369:
@@ -40,8 +40,8 @@ public final class SaveImageCloseListener implements InterstitialAdManager.Inter
         }
     }
 
-    public SaveImageCloseListener(EditGreetingCardActivity.saveImage saveImage, String str) {
-        this.saveimage = saveImage;
-        this.path = str;
+    public SaveImageCloseListener(EditGreetingCardActivity.SaveImageTask task, String path) {
+        this.task = task;
+        this.path = path;
     }
 }

@@ -31,43 +31,43 @@ public class SettingsActivity extends AppCompatActivity {
         ActivitySettingsBinding binding = ActivitySettingsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.googleNativeAdView.setNativeAdLoader(this, 1);
-        binding.imgBack.setOnClickListener(new SettingsClickListener(this));
-        binding.rTutorial.setOnClickListener(new SettingsClickListener1(this));
-        binding.rlShare.setOnClickListener(new SettingsClickListener2(this));
-        binding.rlRateus.setOnClickListener(new SettingsClickListener3(this));
-        binding.rlPrivacyPolicy.setOnClickListener(new SettingsClickListener4(this));
-        binding.rlMoreApp.setOnClickListener(new SettingsClickListener5(this));
-        binding.rlFeedback.setOnClickListener(new SettingsClickListener6(this));
+        binding.imgBack.setOnClickListener(new SettingsBackClickListener(this));
+        binding.rTutorial.setOnClickListener(new TutorialClickListener(this));
+        binding.rlShare.setOnClickListener(new ShareAppClickListener(this));
+        binding.rlRateus.setOnClickListener(new RateUsClickListener(this));
+        binding.rlPrivacyPolicy.setOnClickListener(new PrivacyPolicyClickListener(this));
+        binding.rlMoreApp.setOnClickListener(new MoreAppsClickListener(this));
+        binding.rlFeedback.setOnClickListener(new FeedbackClickListener(this));
     }
 
-    void _lambda$onCreate$0$com_example_birthdayphotoeditor_activities_SettingsActivity(View view) {
+    void onBackClick(View view) {
         finish();
     }
 
-    void _lambda$onCreate$1$com_example_birthdayphotoeditor_activities_SettingsActivity(View view) {
+    void onTutorialClick(View view) {
         startActivity(new Intent(this, TutorialActivity.class));
     }
 
-    void _lambda$onCreate$2$com_example_birthdayphotoeditor_activities_SettingsActivity(View view) {
+    void onShareAppClick(View view) {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
                 .putExtra(Intent.EXTRA_TEXT, getString(R.string.Share_App) + "\n" + STORE_URL);
         startActivity(Intent.createChooser(share, getString(R.string.share_link_using)));
     }
 
-    void _lambda$onCreate$3$com_example_birthdayphotoeditor_activities_SettingsActivity(View view) {
+    void onRateUsClick(View view) {
         dialogBox();
     }
 
-    void _lambda$onCreate$4$com_example_birthdayphotoeditor_activities_SettingsActivity(View view) {
+    void onPrivacyPolicyClick(View view) {
         openUrl(this, getString(R.string.policy_url));
     }
 
-    void _lambda$onCreate$5$com_example_birthdayphotoeditor_activities_SettingsActivity(View view) {
+    void onMoreAppsClick(View view) {
         openUrl(this, "https://play.google.com/store/apps/developer?id=" + Uri.encode(getString(R.string.dev_name)));
     }
 
-    void _lambda$onCreate$6$com_example_birthdayphotoeditor_activities_SettingsActivity(View view) {
+    void onFeedbackClick(View view) {
         sendFeedback(this);
     }
 
@@ -76,27 +76,19 @@ public class SettingsActivity extends AppCompatActivity {
         RateDBinding binding = RateDBinding.inflate(getLayoutInflater());
         dialog.setContentView(binding.getRoot());
         int[] ratings = {0};
-        binding.close.setOnClickListener(new DialogCancelClickListener(dialog));
+        binding.close.setOnClickListener(new SettingsRateCloseClickListener(dialog));
         binding.ratingBar.setOnRatingBarChangeListener(new SettingsRatingChangeListener(ratings, binding.okayText));
-        binding.okay.setOnClickListener(new DialogConfirmClickListener(this, ratings, binding.okayText, dialog));
-        binding.cancel.setOnClickListener(new DialogButtonClickListener(dialog));
+        binding.okay.setOnClickListener(new SettingsRateOkayClickListener(this, ratings, binding.okayText, dialog));
+        binding.cancel.setOnClickListener(new SettingsRateCancelClickListener(dialog));
         dialog.show();
     }
 
-    static void _lambda$dialogBox$7(Dialog dialog, View view) {
+    static void dismissDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
-    static void _lambda$dialogBox$8(int[] ratings, TextView textView, RatingBar ratingBar, float rating, boolean fromUser) {
-        AdActivity._lambda$dialogBox$1(ratings, textView, ratingBar, rating, fromUser);
-    }
-
-    void _lambda$dialogBox$9$com_example_birthdayphotoeditor_activities_SettingsActivity(int[] ratings, TextView textView, Dialog dialog, View view) {
+    void onRateOkay(int[] ratings, TextView textView, Dialog dialog, View view) {
         rate(this, ratings[0], dialog);
-    }
-
-    static void _lambda$dialogBox$10(Dialog dialog, View view) {
-        dialog.dismiss();
     }
 
     /** A high rating opens the app's store page, a low one a feedback mail. */

@@ -37,7 +37,7 @@ public final class SettingsRatingChangeListener implements RatingBar.OnRatingBar
                 // The listener keeps no state between calls. Every rating change starts again from
                 // the initial state string above.
                 case -1621789312:
-                    SettingsActivity._lambda$dialogBox$8(this.ratings, this.ratingText, ratingBar, rating, fromUser);
+                    AdActivity.showRating(this.ratings, this.ratingText, ratingBar, rating, fromUser);
                     state = "\u06e4\u06e2\u06d6\u06df\u06d7\u06df\u06e0\u06d6\u06dc\u06d8\u06e4\u06db\u06e2\u06db\u06e2\u06e0\u06d9\u06dc\u06dc\u06d8\u06da\u06d7\u06e5\u06e7\u06e4\u06d8\u06e6\u06e4\u06dc\u06d8\u06e7\u06df\u06db\u06d7\u06e0\u06ec\u06e5\u06d8\u06dc\u06d8\u06da\u06d8\u06dc\u06ec\u06e4\u06dc\u06ec\u06e8\u06e7\u06d9\u06e7\u06df\u06e4\u06e0\u06db\u06ec\u06e7\u06e5\u06d8\u06da\u06dc\u06d8\u06d9\u06ec\u06e8\u06d8\u06e4\u06d9\u06d8";
                     break;
                 // This is the only way out of the loop.

@@ -28,15 +28,15 @@ public class StickerActivity extends AppCompatActivity {
         StickeractivityBinding binding = StickeractivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.stickerrecycleview.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.stickerrecycleview.setAdapter(new Stickeradapter(this, MainActivity.assets(this, "stickers")));
+        binding.stickerrecycleview.setAdapter(new StickerAdapter(this, MainActivity.assets(this, "stickers")));
     }
 
-    static class Stickeradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        final StickerActivity this$0;
+    static class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        final StickerActivity activity;
         private final List<String> thumbs;
 
-        Stickeradapter(StickerActivity activity, List<String> thumbs) {
-            this.this$0 = activity;
+        StickerAdapter(StickerActivity activity, List<String> thumbs) {
+            this.activity = activity;
             this.thumbs = thumbs;
         }
 
@@ -50,8 +50,8 @@ public class StickerActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             String thumb = thumbs.get(position);
-            Glide.with(this$0).load(thumb).into((ImageView) holder.itemView.findViewById(R.id.sticker_img));
-            holder.itemView.setOnClickListener(new StickerActivity$Stickeradapter$1(this, thumb));
+            Glide.with(activity).load(thumb).into((ImageView) holder.itemView.findViewById(R.id.sticker_img));
+            holder.itemView.setOnClickListener(new StickerPickClickListener(this, thumb));
         }
 
         @Override

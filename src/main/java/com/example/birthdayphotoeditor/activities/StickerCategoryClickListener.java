@@ -12,7 +12,7 @@ import com.example.birthdayphotoeditor.newStickerLib.DrawableSticker;
 
 /**
  * Click handler for one entry in the sticker category list. Each instance holds one thumbnail and
- * the adapter it came from, and reaches the activity through adapter.this$0.
+ * the adapter it came from, and reaches the activity through adapter.activity.
  */
 class StickerCategoryClickListener implements View.OnClickListener {
     /**
@@ -20,15 +20,15 @@ class StickerCategoryClickListener implements View.OnClickListener {
      * value only shows up later as a failed Glide request.
      */
     final String thumb;
-    final MainActivity.Stickercategoryadaper adapter;
+    final MainActivity.StickerCategoryAdapter adapter;
 
     /**
      * The adapter and the thumbnail are fixed per instance, so each list entry needs its own
      * listener.
      */
-    StickerCategoryClickListener(MainActivity.Stickercategoryadaper stickercategoryadaper, String str) {
-        this.adapter = stickercategoryadaper;
-        this.thumb = str;
+    StickerCategoryClickListener(MainActivity.StickerCategoryAdapter adapter, String thumb) {
+        this.adapter = adapter;
+        this.thumb = thumb;
     }
 
 
@@ -47,7 +47,7 @@ class StickerCategoryClickListener implements View.OnClickListener {
             switch (s.hashCode() ^ 0x3de ^ 0x10a ^ 0x2b4 ^ 0x69 ^ 0xe9 ^ 0x95 ^ 0x115 ^ 0xb6b64f3d) {
                 case -1901407136:
                     // Loads the thumbnail as a bitmap and adds it to the sticker view once ready
-                    Glide.with(StickerCategoryClickListener.this.adapter.this$0).asBitmap().load(StickerCategoryClickListener.this.thumb).into(new CustomTarget() {
+                    Glide.with(adapter.activity).asBitmap().load(thumb).into(new CustomTarget() {
                         // The placeholder is ignored and only the state loop runs. A sticker
                         // already added to the view stays there when the load is cleared.
                         @Override // com.bumptech.glide.request.target.Target
@@ -80,13 +80,13 @@ class StickerCategoryClickListener implements View.OnClickListener {
                                     case -1955120321:
                                         // Keeps the new sticker in myStickers as well as in the
                                         // sticker view.
-                                        StickerCategoryClickListener.this.adapter.this$0.myStickers.add(sticker);
+                                        adapter.activity.myStickers.add(sticker);
                                         s = "\u06e5\u06e1\u06dc\u06d8\u06d9\u06dc\u06e0\u06e2\u06d9\u06df\u06db\u06df\u06e6\u06d8\u06eb\u06e7\u06dc\u06d9\u06ec\u06e1\u06e6\u06e4\u06eb\u06e1\u06e2\u06eb\u06e2\u06d9\u06df\u06d6\u06d6\u06eb\u06e0\u06ec\u06dc\u06d6\u06e6\u06eb\u06da\u06e8\u06d8\u06d9\u06e1\u06d7\u06d6\u06e8\u06e1\u06d8\u06e6\u06df\u06dc\u06ec\u06ec\u06d9\u06e0\u06e8\u06da\u06d8\u06e6\u06db\u06e2\u06d9\u06db\u06dc\u06da\u06d6\u06d8\u06e5\u06db\u06d8\u06e4\u06d8\u06e0\u06e4\u06e0\u06ec";
                                         break;
                                     case -1610529680:
                                         // Sets the opacity bar to the new sticker's current alpha,
                                         // so the first drag starts from the sticker's real value.
-                                        StickerCategoryClickListener.this.adapter.this$0.stickOpacityBar.setProgress(StickerCategoryClickListener.this.adapter.this$0.currentClipArt.getAlpha());
+                                        adapter.activity.stickOpacityBar.setProgress(adapter.activity.currentClipArt.getAlpha());
                                         s = "\u06e0\u06d9\u06e8\u06e1\u06d9\u06e8\u06db\u06e6\u06d8\u06d9\u06d6\u06e4\u06e2\u06d8\u06eb\u06e7\u06dc\u06e4\u06da\u06e7\u06db\u06d7\u06e1\u06d6\u06e2\u06e8\u06d8\u06e8\u06da\u06e6\u06e5\u06da\u06e1\u06d8\u06d6\u06da\u06e8\u06e7\u06db\u06d6\u06d8\u06e8\u06e8\u06e6\u06da\u06eb\u06d8\u06d8\u06d8\u06d7\u06e1\u06eb\u06e8\u06e4\u06e8\u06e0\u06e5\u06da\u06d7\u06dc\u06d7\u06df\u06d6\u06e4\u06e1";
                                         break;
                                     case -1592370182:
@@ -98,13 +98,13 @@ class StickerCategoryClickListener implements View.OnClickListener {
                                         // 0 is View.VISIBLE. The panel has to be visible before
                                         // the slide-up animation starts, or the animation plays on
                                         // a hidden view.
-                                        StickerCategoryClickListener.this.adapter.this$0.sticker_opt.setVisibility(0);
+                                        adapter.activity.sticker_opt.setVisibility(View.VISIBLE);
                                         s = "\u06dc\u06e8\u06df\u06e2\u06e8\u06e8\u06d9\u06d6\u06db\u06dc\u06e6\u06e6\u06df\u06ec\u06d9\u06e8\u06db\u06dc\u06db\u06d9\u06d8\u06da\u06e0\u06d8\u06d6\u06ec\u06d6\u06e7\u06d7\u06db\u06e2\u06db\u06e7\u06d8\u06d6\u06dc\u06e1\u06da\u06e5\u06ec\u06da\u06eb\u06d9\u06da\u06e5\u06d8\u06da\u06d8\u06e7\u06d8\u06d7\u06e2\u06db\u06db\u06d7\u06d9\u06df\u06e5\u06d8\u06e0\u06d9\u06d8\u06d8\u06e5\u06e2\u06d8\u06d8\u06e8\u06db\u06dc\u06d8\u06df\u06e1\u06d6\u06d9\u06db\u06dc";
                                         break;
                                     case -939431129:
                                         // This must come before the opacity bar is synced, because
                                         // that step reads the alpha from currentClipArt.
-                                        StickerCategoryClickListener.this.adapter.this$0.currentClipArt = sticker;
+                                        adapter.activity.currentClipArt = sticker;
                                         s = "\u06d7\u06ec\u06eb\u06e7\u06e8\u06da\u06e4\u06db\u06d6\u06d8\u06e6\u06d9\u06ec\u06ec\u06d6\u06e4\u06ec\u06d9\u06e6\u06ec\u06e1\u06d8\u06e7\u06d8\u06e4\u06db\u06d6\u06e6\u06e5\u06d9\u06ec\u06e4\u06ec\u06e8\u06d9\u06db\u06e1\u06d8\u06e5\u06e1\u06e0\u06ec\u06d7\u06dc\u06d8\u06e2\u06eb\u06d6\u06ec\u06d6\u06e2\u06d6\u06e0\u06d6\u06d8\u06d9\u06e8\u06e4\u06e7\u06e7\u06d9\u06e5\u06e8\u06e5\u06e6\u06e6\u06e1\u06d8";
                                         break;
                                     case -679539818:
@@ -114,12 +114,12 @@ class StickerCategoryClickListener implements View.OnClickListener {
                                         // The BitmapDrawable wraps the loaded bitmap using the
                                         // activity's resources, so its density scaling matches the
                                         // screen.
-                                        sticker = new DrawableSticker(new BitmapDrawable(StickerCategoryClickListener.this.adapter.this$0.getResources(), resource));
+                                        sticker = new DrawableSticker(new BitmapDrawable(adapter.activity.getResources(), resource));
                                         s = "\u06dc\u06e0\u06e0\u06e5\u06e6\u06e7\u06e0\u06e8\u06ec\u06e0\u06e1\u06d9\u06dc\u06d9\u06e8\u06d8\u06eb\u06e5\u06d8\u06e4\u06d8\u06ec\u06e1\u06d6\u06d9\u06d9\u06dc\u06da\u06e2\u06e1\u06e7\u06db\u06dc\u06d8\u06e0\u06eb\u06e1\u06e2\u06e8\u06e6\u06d8\u06e6\u06dc\u06e8\u06eb\u06d9\u06e8";
                                         break;
                                     case -197156445:
                                         // Adds the sticker to the canvas view that the user edits.
-                                        StickerCategoryClickListener.this.adapter.this$0.mainStickerView.addSticker(sticker);
+                                        adapter.activity.mainStickerView.addSticker(sticker);
                                         s = "\u06eb\u06db\u06e8\u06d8\u06eb\u06e8\u06e5\u06d8\u06e2\u06e1\u06db\u06d7\u06da\u06e6\u06da\u06d9\u06d7\u06d7\u06e6\u06e4\u06e6\u06d8\u06d6\u06d7\u06d7\u06ec\u06e1\u06e1\u06e0\u06d9\u06d9\u06e5\u06d8\u06e1\u06e1\u06e2\u06e5\u06dc\u06da\u06e0\u06df\u06db\u06d9\u06e8\u06e1\u06d6\u06d9\u06e1\u06d8\u06d6\u06d8\u06ec\u06e6\u06d8\u06d7\u06d7\u06dc\u06e1\u06d8\u06d9\u06e1\u06d7\u06d9\u06e5\u06e8\u06e4\u06d6\u06d8\u06d6\u06d8\u06e6\u06eb\u06df\u06e6\u06d8\u06eb\u06d6\u06dc\u06d8\u06e6\u06d6\u06e6\u06e2\u06db\u06ec\u06d9\u06e2\u06e8";
                                         break;
                                     case 494344887:
@@ -128,7 +128,7 @@ class StickerCategoryClickListener implements View.OnClickListener {
                                     case 1546202067:
                                         // Plays slide_up on the sticker options panel that was
                                         // just made visible.
-                                        StickerCategoryClickListener.this.adapter.this$0.sticker_opt.startAnimation(StickerCategoryClickListener.this.adapter.this$0.slide_up);
+                                        adapter.activity.sticker_opt.startAnimation(adapter.activity.slide_up);
                                         s = "\u06ec\u06eb\u06d6\u06d8\u06e2\u06d6\u06dc\u06eb\u06df\u06e5\u06ec\u06e5\u06eb\u06e7\u06e1\u06e1\u06d9\u06e5\u06e7\u06ec\u06d6\u06d7\u06e5\u06e0\u06df\u06d7\u06e2\u06e2\u06e1\u06e4\u06e1\u06dc\u06e4\u06d6\u06db\u06d6\u06e7\u06d6\u06e2\u06df\u06e4\u06d7\u06e2\u06d6\u06e6\u06d8\u06da\u06da\u06e8\u06d6\u06e8\u06da\u06da\u06d9\u06e8\u06d8\u06d7\u06e0\u06eb\u06da\u06eb\u06da\u06e6";
                                         break;
                                 }

@@ -40,24 +40,15 @@ public class BirthdayFrameAdapter extends RecyclerView.Adapter<RecyclerView.View
     String url;
 
     private final List<String> frames;
-    private final Framesetinterface framesetinterface;
+    private final FrameSetListener frameSetListener;
     /** Frames that have been through DownloadImgFile; the others still show the download icon. */
     private final Set<Integer> downloaded = new HashSet<>();
 
     /** frames: the addresses of the frame pictures, which ship with the app. */
-    public BirthdayFrameAdapter(Activity activity, List<String> frames, Framesetinterface framesetinterface) {
+    public BirthdayFrameAdapter(Activity activity, List<String> frames, FrameSetListener frameSetListener) {
         this.activity = activity;
         this.frames = frames;
-        this.framesetinterface = framesetinterface;
-    }
-
-    static boolean access$002(BirthdayFrameAdapter adapter, boolean running) {
-        adapter.isTaskRunning = running;
-        return running;
-    }
-
-    static boolean access$200(BirthdayFrameAdapter adapter) {
-        return adapter.isNetworkAvailable();
+        this.frameSetListener = frameSetListener;
     }
 
     private boolean isNetworkAvailable() {
@@ -80,7 +71,7 @@ public class BirthdayFrameAdapter extends RecyclerView.Adapter<RecyclerView.View
         viewHolder.rel.setOnClickListener(v -> {
             if (downloaded.contains(position)) {
                 lastClickedPosition = position;
-                framesetinterface.setframeFromPath(frames.get(position));
+                frameSetListener.setFrameFromPath(frames.get(position));
             } else if (!isTaskRunning) {
                 downloaded.add(position);
                 new DownloadImgFile(frames.get(position), position, viewHolder).execute();
@@ -109,10 +100,10 @@ public class BirthdayFrameAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Callback that receives the chosen frame either as an int or as a file path.
      */
-    public interface Framesetinterface {
-        void setframe(int frame_name);
+    public interface FrameSetListener {
+        void setFrame(int frameResource);
 
-        void setframeFromPath(String path);
+        void setFrameFromPath(String path);
     }
 
     /**
@@ -367,10 +358,10 @@ public class BirthdayFrameAdapter extends RecyclerView.Adapter<RecyclerView.View
                                                                         continue runningCheckLoop;
                                                                     case 130608932:
                                                                         // The branch depends on the boolean returned by
-                                                                        // access$200 for the enclosing adapter, so that
+                                                                        // isNetworkAvailable for the enclosing adapter, so that
                                                                         // value must be settled before the task posts its
                                                                         // result.
-                                                                        innerState = BirthdayFrameAdapter.access$200(BirthdayFrameAdapter.this)
+                                                                        innerState = isNetworkAvailable()
                                                                                 ? "\u06e6\u06eb\u06eb\u06df\u06eb\u06e7\u06e7\u06d6\u06d7\u06ec\u06e8\u06d8\u06dc\u06ec\u06df\u06d7\u06ec\u06dc\u06e0\u06eb\u06d8\u06d8\u06ec\u06d8\u06e8\u06d8\u06db\u06df\u06e8\u06d8\u06e1\u06e0\u06e6\u06d8\u06dc\u06e1\u06d7\u06e7\u06db\u06e1\u06d7\u06ec\u06ec\u06db\u06dc\u06da\u06e7\u06e0\u06e1\u06e2\u06e5\u06e8\u06e0\u06e8\u06eb\u06ec\u06e2"
                                                                                 : "\u06e0\u06eb\u06d6\u06d8\u06dc\u06d7\u06df\u06d7\u06e8\u06e8\u06ec\u06e4\u06e1\u06d8\u06d6\u06e1\u06d8\u06d6\u06e6\u06dc\u06d6\u06e0\u06d8\u06db\u06da\u06e8\u06d8\u06d9\u06e7\u06d8\u06e8\u06e7\u06d8\u06dc\u06eb\u06d8\u06d8\u06df\u06e0\u06ec\u06da\u06da\u06dc\u06df\u06e2\u06d6\u06d6\u06db\u06d7\u06ec\u06e8\u06e7\u06d8\u06e2\u06e1\u06e7\u06e0\u06d7\u06d8\u06d8";
                                                                         continue;
@@ -431,10 +422,10 @@ public class BirthdayFrameAdapter extends RecyclerView.Adapter<RecyclerView.View
                         continue;
                     case 157707038:
                         {
-                            // This runs on the main thread in onPostExecute, so the value passed
-                            // to access$002 is written on the same thread as the adapter's other
+                            // This runs on the main thread in onPostExecute, so isTaskRunning
+                            // is written on the same thread as the adapter's other
                             // UI work.
-                            BirthdayFrameAdapter.access$002(BirthdayFrameAdapter.this, false);
+                            isTaskRunning = false;
                             state = "\u06e6\u06db\u06e0\u06e5\u06db\u06eb\u06da\u06e6\u06e8\u06d8\u06db\u06e8\u06e8\u06eb\u06e5\u06d8\u06da\u06d7\u06dc\u06d8\u06df\u06d7\u06da\u06d8\u06e6\u06e0\u06e8\u06d6\u06dc\u06d8\u06d7\u06d6\u06e1\u06eb\u06ec\u06e0\u06e7\u06dc\u06d8\u06d8\u06e8\u06d9\u06d7\u06d6\u06dc\u06d9\u06ec\u06db\u06d6\u06db\u06eb\u06dc\u06dc\u06e1\u06e5\u06e2\u06d6\u06dc\u06ec\u06e5\u06d8\u06df\u06dc\u06e4\u06d9\u06d7\u06eb\u06e6\u06e4\u06df\u06e0\u06e2\u06e6\u06d8\u06e5\u06e5\u06d6";
                             continue;
                         }

@@ -40,19 +40,19 @@ public class GridFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = GridfragmentBinding.inflate(inflater, container, false);
-        LoadFolderAndImages(requireArguments().getString("folderName"));
+        loadFolderAndImages(requireArguments().getString("folderName"));
         return binding.getRoot();
     }
 
-    private void LoadFolderAndImages(String folderName) {
+    private void loadFolderAndImages(String folderName) {
         Observable.just(folderName)
-                .map(new GridFragment$$ExternalSyntheticLambda0(this, folderName))
+                .map(new LoadImagesFunction(this, folderName))
                 .subscribeOn(Schedulers.io())
-                .subscribe(loaded -> requireActivity().runOnUiThread(new GridFragment$$ExternalSyntheticLambda1(this, folderName)));
+                .subscribe(loaded -> requireActivity().runOnUiThread(new ShowImagesRunnable(this, folderName)));
     }
 
     /** The album's photos, newest first: those of its bucket, as albums may share a name. */
-    Object _lambda$LoadFolderAndImages$1$com_example_birthdayphotoeditor_gallery_GridFragment(String folderName, String item) {
+    Object loadImages(String folderName, String item) {
         List<Data> found = new ArrayList<>();
         try (Cursor cursor = requireContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[] {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.BUCKET_ID},
@@ -66,12 +66,12 @@ public class GridFragment extends Fragment {
         return found;
     }
 
-    void _lambda$LoadFolderAndImages$0$com_example_birthdayphotoeditor_gallery_GridFragment(String folderName) {
+    void showImages(String folderName) {
         binding.gridbucket.setLayoutManager(new GridLayoutManager(requireContext(), 3));
-        binding.gridbucket.setAdapter(new SelectGridView());
+        binding.gridbucket.setAdapter(new ImageGridAdapter());
     }
 
-    class SelectGridView extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    class ImageGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -82,7 +82,7 @@ public class GridFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             Glide.with(GridFragment.this).load(images.get(position).data).into((ImageView) holder.itemView.findViewById(R.id.grid_item_image));
-            holder.itemView.setOnClickListener(new GridFragment$SelectGridView$$ExternalSyntheticLambda0(this, position));
+            holder.itemView.setOnClickListener(new ImageClickListener(this, position));
         }
 
         @Override
@@ -90,7 +90,7 @@ public class GridFragment extends Fragment {
             return images.size();
         }
 
-        void _lambda$onBindViewHolder$0$com_example_birthdayphotoeditor_gallery_GridFragment$SelectGridView(int position, View view) {
+        void onImageClick(int position, View view) {
             ((GalleryActivity) requireActivity()).onImagePicked(images.get(position).data);
         }
     }

@@ -1,14 +1,14 @@
 package com.example.birthdayphotoeditor.activities;
 
-// Click listener for SettingsActivity; forwards the click to its _lambda$onCreate$4$... handler.
-public final class SettingsClickListener4 implements android.view.View.OnClickListener {
+// Click listener for SettingsActivity; forwards the click to its onPrivacyPolicyClick handler.
+public final class PrivacyPolicyClickListener implements android.view.View.OnClickListener {
     /**
      * Final reference set in the constructor. Every click handled by this listener reaches this
      * one activity.
      */
     public final SettingsActivity activity;
 
-    public SettingsClickListener4(SettingsActivity activity) {
+    public PrivacyPolicyClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ public final class SettingsClickListener4 implements android.view.View.OnClickLi
                     continue scplyt4;
                 case -2010597369:
                     // Passes the clicked view straight to the activity's fourth onCreate handler.
-                    activity._lambda$onCreate$4$com_example_birthdayphotoeditor_activities_SettingsActivity(view);
+                    activity.onPrivacyPolicyClick(view);
                     _state = "\u06eb\u06e2\u06eb\u06ec\u06df\u06e5\u06d8\u06da\u06d8\u06e1\u06d8\u06db\u06d7\u06e6\u06d8\u06e2\u06e6\u06da\u06df\u06d7\u06e8\u06df\u06e6\u06e4\u06e1\u06ec\u06d9\u06dc\u06df\u06e4\u06e1\u06dc\u06d8\u06e8\u06e4\u06d7\u06e8\u06e1\u06d6\u06d8\u06d6\u06db\u06ec\u06da\u06e5\u06d7\u06e0\u06eb\u06dc\u06e7\u06d8\u06df\u06eb\u06e5\u06d8\u06e5\u06e7\u06e2\u06d6\u06df\u06e7\u06e5\u06d7\u06d8\u06e1\u06df\u06ec\u06d9\u06e6\u06d8\u06d8\u06e7\u06dc\u06e4\u06e6\u06e6";
                     continue scplyt4;
                 case 868085023:

@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards a click to the settings activity's handler, passing along the clicked view.
  */
-public final class SettingsClickListener6 implements View.OnClickListener {
+public final class FeedbackClickListener implements View.OnClickListener {
     /**
      * A strong reference, so the activity stays reachable as long as this listener is.
      */
     public final SettingsActivity activity;
 
-    public SettingsClickListener6(SettingsActivity activity) { this.activity = activity; }
+    public FeedbackClickListener(SettingsActivity activity) { this.activity = activity; }
 
     @Override
     public final void onClick(View v) {
@@ -29,7 +29,7 @@ public final class SettingsClickListener6 implements View.OnClickListener {
                 case -1060478355:
                     // This is the only place the handler runs, and it gets the same view that was
                     // clicked.
-                    this.activity._lambda$onCreate$6$com_example_birthdayphotoeditor_activities_SettingsActivity(v);
+                    this.activity.onFeedbackClick(v);
                     _state = "\u06e2\u06da\u06e5\u06e5\u06eb\u06d7\u06e8\u06eb\u06d8\u06ec\u06e1\u06e7\u06e1\u06e8\u06d8\u06e4\u06ec\u06e8\u06e4\u06e6\u06d6\u06e6\u06e1\u06e5\u06d8\u06eb\u06e5\u06e8\u06eb\u06e0\u06e5\u06e8\u06db\u06e5\u06d8\u06dc\u06d9\u06ec\u06e5\u06da\u06eb\u06e8\u06e1\u06e6\u06d6\u06d9\u06db\u06e8\u06d9\u06d6\u06e6\u06d8\u06d9\u06d8\u06e8\u06da\u06e7\u06d7\u06dc\u06e8\u06e8\u06e1\u06d8\u06dc\u06d8";
                     continue;
                 case -729540694:

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Click listener that passes a ratings array, a label and a dialog to an instance handler on the
  * given SettingsActivity.
  */
-public final class DialogConfirmClickListener implements View.OnClickListener {
+public final class SettingsRateOkayClickListener implements View.OnClickListener {
     public final SettingsActivity activity;
     public final Dialog dialog;
     /**
@@ -18,7 +18,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
     public final int[] ratings;
     public final TextView ratingText;
 
-    public DialogConfirmClickListener(SettingsActivity activity, int[] ratings, TextView ratingText, Dialog dialog) {
+    public SettingsRateOkayClickListener(SettingsActivity activity, int[] ratings, TextView ratingText, Dialog dialog) {
         this.activity = activity;
         this.ratings = ratings;
         this.ratingText = ratingText;
@@ -44,7 +44,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
                     break;
                 // Android delivers clicks on the UI thread, so the handler runs there too.
                 case -1726361149:
-                    this.activity._lambda$dialogBox$9$com_example_birthdayphotoeditor_activities_SettingsActivity(this.ratings, this.ratingText, this.dialog, v);
+                    this.activity.onRateOkay(this.ratings, this.ratingText, this.dialog, v);
                     state = "\u06e4\u06dc\u06e5\u06db\u06d9\u06e5\u06e7\u06df\u06e8\u06d8\u06df\u06e6\u06d8\u06e8\u06da\u06e8\u06d8\u06d7\u06d7\u06d6\u06d8\u06e2\u06e2\u06db\u06da\u06e6\u06e8\u06e0\u06da\u06e6\u06d8\u06d6\u06ec\u06eb\u06e0\u06ec\u06e1\u06e6\u06dc\u06eb\u06e1\u06d8\u06d6\u06d8\u06df\u06e4\u06e7\u06e6\u06da\u06d9";
                     break;
                 // An unmatched state is left unchanged, so the loop keeps spinning on it. Any new

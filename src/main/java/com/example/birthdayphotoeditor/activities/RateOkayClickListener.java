@@ -8,21 +8,21 @@ import android.widget.TextView;
  * Click handler that gives the activity method the shared ratings array, the text view and the
  * dialog, along with the clicked view.
  */
-public final class ActivityRatingDialogOnClickListener implements View.OnClickListener {
+public final class RateOkayClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ AdActivity activity;
+    public final AdActivity activity;
 
     /**
      * Only the array reference is stored, so this listener, its creator and any other holder of
      * the same array see the same elements.
      */
-    public final /* synthetic */ int[] ratings;
+    public final int[] ratings;
 
-    public final /* synthetic */ TextView textView;
+    public final TextView textView;
 
-    public final /* synthetic */ Dialog dialog;
+    public final Dialog dialog;
 
-    public ActivityRatingDialogOnClickListener(AdActivity activity, int[] ratings, TextView textView, Dialog dialog) {
+    public RateOkayClickListener(AdActivity activity, int[] ratings, TextView textView, Dialog dialog) {
         this.activity = activity;
         this.ratings = ratings;
         this.textView = textView;
@@ -52,7 +52,7 @@ public final class ActivityRatingDialogOnClickListener implements View.OnClickLi
                 {
                     // Arguments go in the order ratings, text view, dialog, view, as the callee's
                     // parameter list requires.
-                    activity._lambda$dialogBox$2$com_example_birthdayphotoeditor_activities_AdActivity(ratings, textView, dialog, view);
+                    activity.onRateOkay(ratings, textView, dialog, view);
                     state = "\u06eb\u06e8\u06dc\u06dc\u06ec\u06e0\u06ec\u06da\u06dc\u06d8\u06da\u06ec\u06dc\u06db\u06e2\u06d6\u06d8\u06e8\u06e5\u06e1\u06e6\u06ec\u06e2\u06e0\u06e6\u06e8\u06d9\u06da\u06eb\u06ec\u06e1\u06e8\u06e4\u06e7\u06eb\u06df\u06e2\u06ec\u06e1\u06ec\u06d6\u06d8\u06eb\u06eb\u06e5\u06d8\u06e0\u06e5\u06e1";
                     continue;
                 }

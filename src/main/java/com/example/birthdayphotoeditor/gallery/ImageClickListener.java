@@ -6,13 +6,13 @@ import android.view.View;
  * Click listener that reports the position captured when it was built, not one looked up at click
  * time.
  */
-public final class GridFragment$SelectGridView$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final GridFragment.SelectGridView gridView;
+public final class ImageClickListener implements View.OnClickListener {
+    public final GridFragment.ImageGridAdapter adapter;
     public final int position;
 
-    public GridFragment$SelectGridView$$ExternalSyntheticLambda0(GridFragment.SelectGridView gridView2, int position2) {
-        this.gridView = gridView2;
-        this.position = position2;
+    public ImageClickListener(GridFragment.ImageGridAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class GridFragment$SelectGridView$$ExternalSyntheticLambda0 impleme
                     str = "\u06e5\u06ec\u06ec\u06e7\u06e7\u06da\u06df\u06dc\u06e7\u06d8\u06e1\u06e2\u06e2\u06e0\u06e2\u06dc\u06d8\u06ec\u06dc\u06d8\u06e4\u06db\u06df\u06e4\u06e4\u06e7\u06d9\u06da\u06db\u06e6\u06db\u06d7\u06df\u06d8\u06e8\u06e0\u06e1\u06dc\u06e6\u06d9\u06e4\u06db\u06dc\u06da\u06db\u06ec\u06ec\u06da\u06e5\u06e2\u06d7\u06dc\u06e8\u06da\u06e7\u06d8\u06d8\u06e8\u06d7\u06e6\u06e7\u06df\u06e5\u06d8\u06e1\u06d9\u06df";
                     break;
                 case 349810254:
-                    this.gridView._lambda$onBindViewHolder$0$com_example_birthdayphotoeditor_gallery_GridFragment$SelectGridView(this.position, view);
+                    this.adapter.onImageClick(this.position, view);
                     str = "\u06ec\u06d8\u06e5\u06d8\u06e4\u06e4\u06e8\u06da\u06e2\u06d7\u06e8\u06e6\u06d8\u06d8\u06ec\u06e5\u06e6\u06e4\u06e8\u06d6\u06e0\u06d9\u06dc\u06d9\u06e1\u06e8\u06d8\u06db\u06e0\u06d8\u06d8\u06e0\u06ec\u06e1\u06e6\u06d9\u06db\u06e5\u06e7\u06e6\u06e5\u06e7\u06d8\u06e5\u06e8\u06d6\u06e4\u06df\u06e1";
                     break;
                 case 1296640361:

@@ -6,17 +6,17 @@ import com.ralrirex.googlead.InterstitialAdManager;
  * Listener run when an interstitial ad is closed; it carries the activity and a string captured at
  * creation time.
  */
-public final class NameOnCakeActivity$$ExternalSyntheticLambda1 implements InterstitialAdManager.InterstitialAdListener {
-    public final NameOnCakeActivity f$0;
-    public final String f$1;
+public final class CakeSavedAdCloseListener implements InterstitialAdManager.InterstitialAdListener {
+    public final NameOnCakeActivity activity;
+    public final String path;
 
     /**
      * The string is stored as given and later passed on unchanged. A null here reaches the
      * activity as null.
      */
-    public NameOnCakeActivity$$ExternalSyntheticLambda1(NameOnCakeActivity activity, String s) {
-        this.f$0 = activity;
-        this.f$1 = s;
+    public CakeSavedAdCloseListener(NameOnCakeActivity activity, String path) {
+        this.activity = activity;
+        this.path = path;
     }
 
     @Override // com.ralrirex.googlead.InterstitialAdManager.InterstitialAdListener
@@ -34,7 +34,7 @@ public final class NameOnCakeActivity$$ExternalSyntheticLambda1 implements Inter
                 case 414244372:
                     // The captured string goes to the activity only after the ad has closed, so
                     // the follow-up action waits for the ad to be dismissed.
-                    this.f$0._lambda$onClick$1$com_example_birthdayphotoeditor_activities_NameOnCakeActivity(this.f$1);
+                    this.activity.showSavedImage(this.path);
                     s = "\u06d9\u06dc\u06dc\u06d6\u06e1\u06df\u06ec\u06e5\u06e5\u06eb\u06d7\u06da\u06db\u06ec\u06e7\u06e0\u06e6\u06d8\u06dc\u06e8\u06e0\u06db\u06e4\u06e5\u06d8\u06e8\u06dc\u06e8\u06d8\u06e0\u06da\u06ec\u06e0\u06e0\u06e5\u06db\u06eb\u06ec\u06d6\u06df\u06db\u06e0\u06d7\u06da\u06e6\u06d6\u06eb\u06e5\u06e8\u06d8\u06e4\u06e5\u06d6\u06e5\u06d6\u06e6\u06d8\u06e2\u06e1\u06e6\u06d8\u06e2\u06e4\u06eb\u06e6\u06d7\u06e8\u06d8\u06d6\u06e7\u06da\u06df\u06df\u06e5\u06da\u06dc\u06d7";
                     break;
                 default:

@@ -6,12 +6,12 @@ import io.reactivex.functions.Function;
  * Function that forwards each element to the fragment, together with the folder name captured
  * here.
  */
-public final class GridFragment$$ExternalSyntheticLambda0 implements Function {
+public final class LoadImagesFunction implements Function {
     public final GridFragment fragment;
     public final String folderName;
 
-    public GridFragment$$ExternalSyntheticLambda0(GridFragment fragment2, String folderName) {
-        this.fragment = fragment2;
+    public LoadImagesFunction(GridFragment fragment, String folderName) {
+        this.fragment = fragment;
         this.folderName = folderName;
     }
 
@@ -26,7 +26,7 @@ public final class GridFragment$$ExternalSyntheticLambda0 implements Function {
                     str = "\u06e7\u06dc\u06d6\u06d8\u06df\u06e5\u06e7\u06e1\u06e6\u06ec\u06da\u06e6\u06d7\u06e1\u06e5\u06d6\u06da\u06d6\u06ec\u06ec\u06d7\u06d6\u06e1\u06e6\u06d7\u06d8\u06e6\u06df\u06e6\u06eb\u06e4\u06ec\u06e6\u06ec\u06ec\u06ec\u06dc\u06e8\u06eb\u06da\u06e1\u06d8\u06df\u06df\u06e6\u06e7\u06db\u06d7\u06d9\u06d7\u06da\u06da\u06d9\u06d9\u06e2\u06e2\u06d6\u06d8\u06e6\u06db\u06e1\u06d8\u06e0\u06d6\u06e4";
                     break;
                 case 281216139:
-                    return this.fragment._lambda$LoadFolderAndImages$1$com_example_birthdayphotoeditor_gallery_GridFragment(this.folderName, (String) obj);
+                    return this.fragment.loadImages(this.folderName, (String) obj);
                 case 1028366537:
                     str = "\u06e7\u06e4\u06d6\u06da\u06e2\u06d9\u06d8\u06e1\u06db\u06d6\u06d7\u06da\u06e0\u06e1\u06e8\u06e4\u06dc\u06e5\u06d6\u06da\u06dc\u06d8\u06e8\u06e2\u06dc\u06d8\u06d6\u06e7\u06e8\u06d8\u06d8\u06e2\u06e4\u06da\u06df\u06ec\u06e8\u06e7\u06d8\u06d6\u06da\u06e4\u06df\u06e1\u06df\u06e0\u06d7\u06dc\u06d8\u06d6\u06e8\u06d7\u06eb\u06e1\u06e6\u06d8\u06eb\u06d6\u06e0\u06e6\u06db\u06e0\u06d9\u06eb\u06da\u06e7\u06e6\u06d8\u06e7\u06df\u06e5\u06e5\u06d8\u06e0\u06dc\u06e5\u06d8";
                     break;

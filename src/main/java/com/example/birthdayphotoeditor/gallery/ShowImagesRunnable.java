@@ -3,12 +3,12 @@ package com.example.birthdayphotoeditor.gallery;
 /**
  * Runnable that calls the fragment with the folder name captured at construction.
  */
-public final class GridFragment$$ExternalSyntheticLambda1 implements Runnable {
+public final class ShowImagesRunnable implements Runnable {
     public final GridFragment fragment;
     public final String folderName;
 
-    public GridFragment$$ExternalSyntheticLambda1(GridFragment fragment2, String folderName) {
-        this.fragment = fragment2;
+    public ShowImagesRunnable(GridFragment fragment, String folderName) {
+        this.fragment = fragment;
         this.folderName = folderName;
     }
 
@@ -25,7 +25,7 @@ public final class GridFragment$$ExternalSyntheticLambda1 implements Runnable {
                 case -1664732319:
                     return;
                 case -1407999308:
-                    this.fragment._lambda$LoadFolderAndImages$0$com_example_birthdayphotoeditor_gallery_GridFragment(this.folderName);
+                    this.fragment.showImages(this.folderName);
                     str = "\u06e1\u06d9\u06d7\u06e7\u06d6\u06d7\u06d9\u06db\u06e4\u06db\u06d9\u06e6\u06d8\u06eb\u06da\u06df\u06eb\u06d9\u06d9\u06d6\u06dc\u06e7\u06d8\u06e8\u06d8\u06da\u06e8\u06ec\u06e6\u06df\u06e1\u06e6\u06dc\u06d6\u06e7\u06df\u06e2\u06e4\u06d7\u06e7\u06e6\u06e5\u06e8\u06e8\u06e6\u06e6\u06e6\u06d8\u06d9\u06e8\u06e4\u06df\u06e8\u06e2\u06d9\u06d9\u06d8\u06e5\u06e1\u06db\u06d9\u06ec\u06d6\u06da\u06d9\u06e7";
                     break;
             }

@@ -1,14 +1,14 @@
 package com.example.birthdayphotoeditor.activities;
 
-// Click listener for SettingsActivity; forwards the click to its _lambda$onCreate$5$... handler.
-public final class SettingsClickListener5 implements android.view.View.OnClickListener {
+// Click listener for SettingsActivity; forwards the click to its onMoreAppsClick handler.
+public final class MoreAppsClickListener implements android.view.View.OnClickListener {
     /**
      * Stored once at construction. The listener holds this activity and forwards every click to
      * it.
      */
     public final SettingsActivity activity;
 
-    public SettingsClickListener5(SettingsActivity activity) {
+    public MoreAppsClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ public final class SettingsClickListener5 implements android.view.View.OnClickLi
                 case -1163860754:
                     // The view received by onClick is handed unchanged to the activity's fifth
                     // onCreate handler.
-                    activity._lambda$onCreate$5$com_example_birthdayphotoeditor_activities_SettingsActivity(view);
+                    activity.onMoreAppsClick(view);
                     _state = "\u06e4\u06d6\u06df\u06df\u06e0\u06e7\u06d6\u06e0\u06df\u06e6\u06e2\u06e5\u06d8\u06d8\u06d7\u06da\u06e4\u06d7\u06e1\u06d8\u06e7\u06e8\u06d8\u06d8\u06db\u06df\u06d6\u06d8\u06e4\u06e2\u06da\u06d8\u06e0\u06eb\u06d6\u06d8\u06e6\u06d8\u06db\u06d9\u06e6\u06d8\u06e7\u06dc\u06d6\u06e2\u06e6\u06e4\u06e5\u06e8\u06d7\u06dc\u06db\u06db\u06da\u06eb\u06e7\u06e6\u06d9\u06e1";
                     continue scplyt5;
                 // No state change happens here, so the next pass evaluates the same hash again.

@@ -1,14 +1,14 @@
 package com.example.birthdayphotoeditor.activities;
 
-// Click listener for SettingsActivity; forwards the click to its _lambda$onCreate$3$... handler.
-public final class SettingsClickListener3 implements android.view.View.OnClickListener {
+// Click listener for SettingsActivity; forwards the click to its onRateUsClick handler.
+public final class RateUsClickListener implements android.view.View.OnClickListener {
     /**
      * Assigned only in the constructor. The listener keeps this activity reachable and sends each
      * click to it.
      */
     public final SettingsActivity activity;
 
-    public SettingsClickListener3(SettingsActivity activity) {
+    public RateUsClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ public final class SettingsClickListener3 implements android.view.View.OnClickLi
                 case -1822300395:
                     // Calls the activity's third onCreate handler with the view that received the
                     // click.
-                    activity._lambda$onCreate$3$com_example_birthdayphotoeditor_activities_SettingsActivity(view);
+                    activity.onRateUsClick(view);
                     _state = "\u06e4\u06e8\u06d9\u06dc\u06d7\u06e5\u06d8\u06e2\u06e4\u06d6\u06db\u06e7\u06db\u06df\u06e7\u06df\u06d7\u06e6\u06db\u06dc\u06e1\u06d6\u06dc\u06e7\u06d7\u06e2\u06df\u06d8\u06d8\u06db\u06e7\u06d8\u06d8\u06d8\u06db\u06e6\u06e2\u06e1\u06eb\u06e1\u06e7\u06ec\u06e8\u06dc\u06e5\u06d8\u06e7\u06d7\u06d8\u06d8\u06e6\u06dc\u06d7\u06e8\u06e4\u06e7\u06eb\u06e5\u06d7\u06e8\u06eb\u06dc\u06e8\u06e1\u06d8\u06d8\u06d7\u06e2\u06e2\u06eb\u06d8\u06df\u06d7\u06e5\u06e8\u06d8\u06ec\u06e6\u06e0\u06da\u06d8\u06e7\u06d8\u06e2\u06d8\u06eb\u06d6\u06e7\u06e5\u06d8";
                     continue scplyt3;
                 case -1468950482:

@@ -7,17 +7,17 @@ import android.view.View;
  * Click handler bound to one AdActivity instance and one dialog. It forwards the dialog and the
  * clicked view to an instance method of that activity.
  */
-public final class ActivityDialogOnClickListener implements View.OnClickListener {
+public final class RateCancelClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ AdActivity activity;
+    public final AdActivity activity;
 
-    public final /* synthetic */ Dialog dialog;
+    public final Dialog dialog;
 
     /**
      * Both references are kept as given, so the listener holds this activity object for as long as
      * the listener itself is held.
      */
-    public ActivityDialogOnClickListener(AdActivity activity, Dialog dialog) {
+    public RateCancelClickListener(AdActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -32,7 +32,7 @@ public final class ActivityDialogOnClickListener implements View.OnClickListener
             switch (state.hashCode() ^ 0xf ^ 0x3ed ^ 0x25 ^ 0xc3 ^ 0x139 ^ 0x36a ^ 0x2f1 ^ 0x663a40b2) {
                 case -1910717154:
                 {
-                    activity._lambda$dialogBox$3$com_example_birthdayphotoeditor_activities_AdActivity(dialog, view);
+                    activity.onRateCancel(dialog, view);
                     state = "\u06e2\u06d8\u06e5\u06e8\u06d8\u06dc\u06d8\u06d8\u06ec\u06e5\u06ec\u06d8\u06d8\u06e0\u06d7\u06d9\u06e0\u06da\u06ec\u06db\u06d9\u06e6\u06d8\u06e7\u06e7\u06e8\u06eb\u06d6\u06e1\u06ec\u06df\u06d9\u06db\u06e0\u06ec\u06eb\u06dc\u06d7\u06e6\u06e4\u06e4\u06d8\u06e7\u06d8\u06e2\u06d8\u06ec\u06e5\u06e2\u06d8\u06d8\u06dc\u06eb\u06d8\u06d7\u06e1\u06e5\u06e6\u06dc\u06dc\u06e7\u06da\u06e5\u06d8\u06e1\u06d8\u06e8\u06d8";
                     continue;
                 }

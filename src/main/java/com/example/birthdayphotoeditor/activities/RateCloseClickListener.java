@@ -7,11 +7,11 @@ import android.view.View;
  * Click handler that passes its dialog and the clicked view to a static AdActivity method; no
  * AdActivity instance is involved.
  */
-public final class DialogOnClickListener implements View.OnClickListener {
+public final class RateCloseClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ Dialog dialog;
+    public final Dialog dialog;
 
-    public DialogOnClickListener(Dialog dialog) {
+    public RateCloseClickListener(Dialog dialog) {
         this.dialog = dialog;
     }
 
@@ -28,7 +28,7 @@ public final class DialogOnClickListener implements View.OnClickListener {
                 {
                     // Runs only when the state selects this case. The dialog is the one given to
                     // the constructor.
-                    AdActivity._lambda$dialogBox$0(dialog, view);
+                    AdActivity.dismissDialog(dialog, view);
                     state = "\u06e0\u06dc\u06da\u06e1\u06e6\u06db\u06da\u06d7\u06ec\u06db\u06da\u06d6\u06d8\u06e2\u06eb\u06e6\u06eb\u06e1\u06ec\u06ec\u06d6\u06e6\u06e7\u06e7\u06e7\u06e6\u06d8\u06e4\u06db\u06e0\u06e6\u06ec\u06d7\u06ec\u06db\u06dc\u06e8\u06d8\u06e7\u06eb\u06d6\u06d7\u06e4\u06d7\u06e6\u06d6\u06e4\u06dc\u06e2\u06e6\u06da\u06eb\u06d7\u06e5\u06df\u06ec\u06db\u06e4\u06e1\u06e5\u06e4\u06e5\u06d8\u06df\u06e6\u06e7\u06d8";
                     continue;
                 }

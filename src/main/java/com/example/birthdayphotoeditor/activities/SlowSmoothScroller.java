@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
  * Smooth scroller used by MyCustomLayoutManager. It slows scrolling down and takes its direction
  * from that layout manager.
  */
-class NameOnCakeActivity$MyCustomLayoutManager$1 extends LinearSmoothScroller {
-    final NameOnCakeActivity.MyCustomLayoutManager this$1;
+class SlowSmoothScroller extends LinearSmoothScroller {
+    final NameOnCakeActivity.MyCustomLayoutManager layoutManager;
 
-    NameOnCakeActivity$MyCustomLayoutManager$1(NameOnCakeActivity.MyCustomLayoutManager myCustomLayoutManager, Context context) {
+    SlowSmoothScroller(NameOnCakeActivity.MyCustomLayoutManager myCustomLayoutManager, Context context) {
         super(context);
-        this.this$1 = myCustomLayoutManager;
+        this.layoutManager = myCustomLayoutManager;
     }
 
     @Override // androidx.recyclerview.widget.LinearSmoothScroller
@@ -44,7 +44,7 @@ class NameOnCakeActivity$MyCustomLayoutManager$1 extends LinearSmoothScroller {
         while (true) {
             switch (s.hashCode() ^ 0x28 ^ 0x29b ^ 0x1f7 ^ 0x16f ^ 0x3d9 ^ 0x30b ^ 0x346 ^ 0x2c2aeaf8) {
                 case -1121150007:
-                    return this.this$1.computeScrollVectorForPosition(i);
+                    return this.layoutManager.computeScrollVectorForPosition(i);
                 case -885816047:
                     s = "\u06d9\u06da\u06eb\u06e5\u06eb\u06d9\u06e0\u06d7\u06d7\u06d8\u06eb\u06eb\u06ec\u06da\u06d7\u06e0\u06e5\u06da\u06e2\u06eb\u06ec\u06dc\u06e8\u06d8\u06e7\u06e6\u06d6\u06d8\u06d7\u06da\u06e0\u06ec\u06e1\u06d8\u06d8\u06d8\u06d6\u06d8\u06eb\u06d9\u06e5\u06e2\u06e0\u06e2\u06e7\u06d7\u06ec\u06e1\u06d8\u06e1\u06e8\u06d6\u06d7\u06da\u06d7";
                     break;

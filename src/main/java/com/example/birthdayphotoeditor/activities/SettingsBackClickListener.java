@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener bound to one SettingsActivity. It holds a strong reference to that activity for
  * as long as it stays attached to a view.
  */
-public final class SettingsClickListener implements View.OnClickListener {
+public final class SettingsBackClickListener implements View.OnClickListener {
     public final SettingsActivity activity;
 
-    public SettingsClickListener(SettingsActivity activity) {
+    public SettingsBackClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     state = "\u06df\u06e4\u06e7\u06d6\u06db\u06e2\u06e1\u06e1\u06d7\u06e2\u06db\u06eb\u06e2\u06d6\u06db\u06e1\u06d7\u06df\u06e2\u06e6\u06d8\u06e6\u06df\u06d6\u06e6\u06db\u06e5\u06d8\u06d8\u06d9\u06e8\u06d8\u06e0\u06d7\u06e5\u06d8\u06ec\u06dc\u06df\u06e4\u06db\u06d6\u06d8\u06e5\u06e6\u06dc\u06d8\u06e7\u06e1\u06d8\u06d6\u06df\u06e5\u06e8\u06e6\u06eb\u06e6\u06ec\u06e7\u06e5\u06e1\u06d6\u06d8\u06da\u06da\u06e1\u06d7\u06e8\u06d6\u06d8\u06d6\u06e1\u06e8\u06d8\u06d9\u06e8\u06d9\u06eb\u06ec\u06e5\u06d8";
                     break;
                 case -1965973701:
-                    this.activity._lambda$onCreate$0$com_example_birthdayphotoeditor_activities_SettingsActivity(v);
+                    this.activity.onBackClick(v);
                     state = "\u06e1\u06d6\u06e5\u06d8\u06d7\u06e1\u06e8\u06d8\u06dc\u06e0\u06dc\u06d8\u06e6\u06e7\u06e8\u06d9\u06d6\u06eb\u06ec\u06e4\u06e6\u06e0\u06d8\u06e8\u06db\u06db\u06d8\u06dc\u06d6\u06d6\u06ec\u06e0\u06d6\u06d8\u06e2\u06dc\u06d9\u06e2\u06df\u06e8\u06d7\u06e2\u06dc\u06d8\u06e4\u06d6\u06df\u06e0\u06e0\u06ec\u06ec\u06e4\u06ec\u06d6\u06e5\u06e2\u06e1\u06e8\u06e8\u06d8";
                     break;
                 // An unmatched state is left unchanged, so the loop keeps spinning on it. Any new

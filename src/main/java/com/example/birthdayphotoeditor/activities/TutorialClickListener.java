@@ -1,14 +1,14 @@
 package com.example.birthdayphotoeditor.activities;
 
-// Click listener for SettingsActivity; forwards the click to its _lambda$onCreate$1$... handler.
-public final class SettingsClickListener1 implements android.view.View.OnClickListener {
+// Click listener for SettingsActivity; forwards the click to its onTutorialClick handler.
+public final class TutorialClickListener implements android.view.View.OnClickListener {
     /**
      * Set once in the constructor and never reassigned, so every click goes to this same activity
      * instance.
      */
     public final SettingsActivity activity;
 
-    public SettingsClickListener1(SettingsActivity activity) {
+    public TutorialClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class SettingsClickListener1 implements android.view.View.OnClickLi
                     continue scplyt1;
                 case -1538065596:
                     // The clicked view is passed to the activity handler unchanged.
-                    activity._lambda$onCreate$1$com_example_birthdayphotoeditor_activities_SettingsActivity(view);
+                    activity.onTutorialClick(view);
                     _state = "\u06d9\u06e2\u06da\u06d8\u06e1\u06da\u06e4\u06d9\u06e7\u06d7\u06e8\u06e1\u06da\u06d7\u06db\u06e2\u06d6\u06d8\u06d9\u06da\u06e8\u06d8\u06e6\u06e8\u06eb\u06e8\u06db\u06e4\u06d8\u06db\u06d6\u06d8\u06d7\u06e7\u06dc\u06df\u06e2\u06e1\u06d8\u06dc\u06d9\u06e1\u06db\u06da\u06dc\u06e8\u06df\u06d9\u06df\u06df\u06eb\u06d8\u06d6\u06d8\u06da\u06e8\u06e1";
                     continue scplyt1;
                 case 1218611120:

@@ -6,15 +6,15 @@ import android.view.View;
  * Click listener bound to one NameOnCakeActivity instance; each click is forwarded to that
  * activity together with the clicked view.
  */
-public final class NameOnCakeActivity$$ExternalSyntheticLambda0 implements View.OnClickListener {
-    public final NameOnCakeActivity f$0;
+public final class ColorPickerDoneClickListener implements View.OnClickListener {
+    public final NameOnCakeActivity activity;
 
     /**
      * The activity is held for the listener's lifetime, so the listener must not outlive the
      * activity it was created for.
      */
-    public NameOnCakeActivity$$ExternalSyntheticLambda0(NameOnCakeActivity activity) {
-        this.f$0 = activity;
+    public ColorPickerDoneClickListener(NameOnCakeActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -30,7 +30,7 @@ public final class NameOnCakeActivity$$ExternalSyntheticLambda0 implements View.
                 case 287690257:
                     // This is the only step that does work; the activity receives the original
                     // view unchanged.
-                    this.f$0._lambda$onCreate$0$com_example_birthdayphotoeditor_activities_NameOnCakeActivity(view);
+                    this.activity.hideColorPicker(view);
                     s = "\u06d7\u06d6\u06e8\u06d8\u06e8\u06e2\u06d9\u06d8\u06e5\u06d8\u06e5\u06e4\u06da\u06ec\u06d8\u06d7\u06e8\u06e8\u06d8\u06ec\u06e2\u06df\u06e4\u06e4\u06e4\u06e2\u06d7\u06e8\u06d7\u06d6\u06db\u06e8\u06e0\u06d7\u06ec\u06e7\u06e4\u06d6\u06dc\u06dc\u06d8\u06dc\u06e5\u06e6\u06eb\u06d7";
                     break;
                 case 1170909263:

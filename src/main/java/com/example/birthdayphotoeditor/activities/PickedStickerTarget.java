@@ -11,16 +11,16 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 /** Receives the tapped sticker's bitmap and returns it to the screen that opened the picker. */
-class StickerActivity$Stickeradapter$1$1 extends CustomTarget<Bitmap> {
-    private final StickerActivity$Stickeradapter$1 outer;
+class PickedStickerTarget extends CustomTarget<Bitmap> {
+    private final StickerPickClickListener listener;
 
-    StickerActivity$Stickeradapter$1$1(StickerActivity$Stickeradapter$1 outer) {
-        this.outer = outer;
+    PickedStickerTarget(StickerPickClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-        StickerActivity activity = outer.this$1.this$0;
+        StickerActivity activity = listener.adapter.activity;
         // A copy: Glide reuses its own bitmap for other pictures once this request is cleared.
         StickerActivity.pickedSticker = resource.copy(Bitmap.Config.ARGB_8888, false);
         activity.setResult(Activity.RESULT_OK);

@@ -1,14 +1,14 @@
 package com.example.birthdayphotoeditor.activities;
 
-// Click listener for SettingsActivity; forwards the click to its _lambda$onCreate$2$... handler.
-public final class SettingsClickListener2 implements android.view.View.OnClickListener {
+// Click listener for SettingsActivity; forwards the click to its onShareAppClick handler.
+public final class ShareAppClickListener implements android.view.View.OnClickListener {
     /**
      * Final field holding the activity for as long as this listener is alive. Each click is
      * forwarded to it.
      */
     public final SettingsActivity activity;
 
-    public SettingsClickListener2(SettingsActivity activity) {
+    public ShareAppClickListener(SettingsActivity activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ public final class SettingsClickListener2 implements android.view.View.OnClickLi
                 case 1475824432:
                     // Forwards the clicked view as given. How often this runs per click depends on
                     // which states the strings lead to.
-                    activity._lambda$onCreate$2$com_example_birthdayphotoeditor_activities_SettingsActivity(view);
+                    activity.onShareAppClick(view);
                     _state = "\u06e6\u06e1\u06df\u06da\u06ec\u06e2\u06dc\u06d7\u06e2\u06e8\u06d7\u06e1\u06e4\u06da\u06e6\u06da\u06e5\u06e0\u06db\u06e6\u06da\u06e8\u06e6\u06e1\u06d8\u06d9\u06d8\u06d6\u06e8\u06db\u06ec\u06ec\u06dc\u06e6\u06dc\u06df\u06d8\u06d8\u06eb\u06d8\u06e1\u06d9\u06d9\u06eb\u06ec\u06e5\u06d8\u06e0\u06e4\u06e8\u06d8\u06df\u06d9\u06d8\u06d8\u06d8\u06ec\u06d8";
                     continue scplyt2;
                 case 1938694788:
