@@ -180,7 +180,7 @@ public final class ActivityAgeCalculatorBinding implements ViewBinding {
     public final TextView tvupcomingbday;
 
   /**
-   * Returns View as ViewBinding requires; getRoot_2 gives the same object typed as LinearLayout.
+   * Returns View as ViewBinding requires; getRootLayout gives the same object typed as LinearLayout.
    */
   @Override
   @NonNull
@@ -191,7 +191,7 @@ public final class ActivityAgeCalculatorBinding implements ViewBinding {
     while (true) {
       switch (textScreen.hashCode() ^ 0x33 ^ 0x3b9 ^ 0x3bb ^ 0x102 ^ 0xe7 ^ 0x184 ^ 0x1d4 ^ 0xe0f56aec) {
         case -1130314610:
-          return getRoot_2();
+          return getRootLayout();
         case 1277231989:
           textScreen = "\u06da\u06e1\u06e8\u06d8\u06d7\u06e7\u06d9\u06e4\u06eb\u06e2\u06da\u06d6\u06df\u06e4\u06e1\u06e5\u06e0\u06d8\u06d8\u06e2\u06e1\u06eb\u06e5\u06d6\u06e6\u06d8\u06db\u06ec\u06db\u06ec\u06e0\u06d9\u06e2\u06d6\u06e1\u06e4\u06da\u06e4\u06da\u06e0\u06e0\u06e1\u06dc\u06df\u06da\u06d7\u06d7\u06d8\u06ec\u06e8\u06d7\u06e6\u06e5\u06d8\u06d9\u06d6\u06d7\u06d7\u06dc\u06d8\u06e8\u06e5\u06d8\u06d8\u06e0\u06d9\u06e5\u06d8\u06e0\u06e1\u06db\u06e4\u06ec\u06d8\u06d8\u06e4\u06e4\u06e7";
           continue;
@@ -202,7 +202,7 @@ public final class ActivityAgeCalculatorBinding implements ViewBinding {
   }
 
   @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootLayout() {
     String textScreen = "\u06e6\u06eb\u06e8\u06d8\u06db\u06e0\u06da\u06e2\u06db\u06df\u06eb\u06ec\u06db\u06eb\u06ec\u06d6\u06da\u06d7\u06dc\u06e7\u06d6\u06e6\u06d8\u06dc\u06d7\u06e1\u06e2\u06e7\u06d6\u06e6\u06e0\u06e6\u06d6\u06db\u06dc\u06d8\u06da\u06e0\u06da\u06eb\u06e4\u06d7\u06e7\u06da\u06d8\u06d8";
     // Same rule: the only exit is the case returning rootView.
     while (true) {

@@ -57,14 +57,14 @@ public final class CpvColorItemSquareBinding implements ViewBinding {
      * viewGroup may be null, as the one-argument overload passes it. The addView step at 46
      * dereferences it, so any path that reaches that step needs a non-null parent.
      */
-    public static CpvColorItemSquareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CpvColorItemSquareBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View view = null;
         // Flattened control flow: the hash of the current state string selects the next step.
         String state = "\u06d8\u06ec\u06e5\u06d8\u06df\u06e6\u06dc\u06e2\u06ec\u06d6\u06d8\u06da\u06e4\u06d8\u06eb\u06e8\u06e6\u06e5\u06d9\u06e5\u06d8\u06df\u06db\u06e8\u06d9\u06d8\u06e4\u06d8\u06db\u06e7\u06d8\u06d6\u06d8\u06df\u06e5\u06db\u06eb\u06e4\u06e2\u06e7\u06e5\u06d6\u06d9\u06d9\u06da\u06e2\u06e0\u06d7\u06ec\u06eb\u06e1\u06d8\u06e8\u06d9\u06dc\u06ec\u06eb\u06e2\u06d8\u06df\u06dc\u06d7\u06dc\u06e4\u06e6\u06d8\u06d8";
         outer: while (true) {
             switch (state.hashCode() ^ 0x1fe ^ 0x1c4 ^ 0x1c5 ^ 0x131 ^ 0x19b ^ 0x2b4 ^ 0x359 ^ 0xcb947d62) {
                 case -764633791:
-                    // attachToRoot is always false here, whatever z is. The returned view is
+                    // attachToRoot is always false here, whatever attachToParent is. The returned view is
                     // therefore the item's own FrameLayout and never the parent, which is what
                     // bind expects. Passing viewGroup still lets the inflater create LayoutParams
                     // for the root from the parent.
@@ -116,10 +116,10 @@ public final class CpvColorItemSquareBinding implements ViewBinding {
                                                                     nestedState = "\u06ec\u06e1\u06da\u06e2\u06eb\u06e5\u06d7\u06ec\u06d9\u06db\u06df\u06dc\u06d6\u06e1\u06e6\u06d8\u06ec\u06e4\u06d6\u06ec\u06d9\u06db\u06df\u06dc\u06d8\u06e4\u06d9\u06e8\u06e7\u06d8\u06e6\u06da\u06e2\u06e6\u06dc\u06e5\u06e7\u06d8\u06e4\u06e6\u06eb\u06eb\u06e1\u06d7\u06e7\u06df\u06e7\u06e5\u06df\u06df\u06e0\u06d9\u06d9\u06eb\u06eb\u06ec";
                                                                     continue nestedLoop;
                                                                 case 2132786532:
-                                                                    // z is read only here. The two target states are
+                                                                    // attachToParent is read only here. The two target states are
                                                                     // where the attaching path and the non-attaching
                                                                     // path part.
-                                                                    checkState = z ? "\u06ec\u06dc\u06d6\u06d8\u06d7\u06e5\u06dc\u06e6\u06e4\u06df\u06e2\u06e6\u06e8\u06d8\u06e0\u06e0\u06e6\u06d8\u06e2\u06d7\u06e8\u06e7\u06ec\u06d6\u06d8\u06db\u06d7\u06e6\u06d8\u06df\u06d6\u06d9\u06e7\u06eb\u06e1\u06d8\u06d9\u06d7\u06dc\u06e0\u06d7\u06d8\u06e8\u06e2\u06e6\u06dc\u06e1\u06e1\u06d8\u06e2\u06df\u06db\u06e7\u06e4\u06e6\u06d8\u06e1\u06ec\u06df\u06e7\u06d7\u06e8\u06df\u06eb\u06eb\u06db\u06e5\u06e6\u06d8\u06d9\u06db\u06ec\u06ec\u06e8\u06d8\u06e0\u06ec\u06eb\u06d8\u06ec\u06d8\u06d7\u06e2\u06e0\u06db\u06da\u06dc\u06d7\u06db\u06d8\u06d8"
+                                                                    checkState = attachToParent ? "\u06ec\u06dc\u06d6\u06d8\u06d7\u06e5\u06dc\u06e6\u06e4\u06df\u06e2\u06e6\u06e8\u06d8\u06e0\u06e0\u06e6\u06d8\u06e2\u06d7\u06e8\u06e7\u06ec\u06d6\u06d8\u06db\u06d7\u06e6\u06d8\u06df\u06d6\u06d9\u06e7\u06eb\u06e1\u06d8\u06d9\u06d7\u06dc\u06e0\u06d7\u06d8\u06e8\u06e2\u06e6\u06dc\u06e1\u06e1\u06d8\u06e2\u06df\u06db\u06e7\u06e4\u06e6\u06d8\u06e1\u06ec\u06df\u06e7\u06d7\u06e8\u06df\u06eb\u06eb\u06db\u06e5\u06e6\u06d8\u06d9\u06db\u06ec\u06ec\u06e8\u06d8\u06e0\u06ec\u06eb\u06d8\u06ec\u06d8\u06d7\u06e2\u06e0\u06db\u06da\u06dc\u06d7\u06db\u06d8\u06d8"
                                                                             : "\u06e6\u06e5\u06d6\u06d8\u06dc\u06da\u06e1\u06ec\u06e5\u06dc\u06d8\u06d9\u06e5\u06e8\u06dc\u06df\u06d7\u06d9\u06ec\u06e8\u06d8\u06d6\u06e0\u06e8\u06e0\u06e4\u06d9\u06d7\u06df\u06df\u06da\u06d7\u06d7\u06d8\u06d9\u06e2\u06d7\u06d7\u06d6\u06e8\u06d8\u06d8\u06db\u06ec\u06d9\u06e8\u06e7\u06e0\u06ec\u06e1\u06dc\u06e5\u06d8\u06eb\u06d6\u06e2\u06db\u06e4\u06e8\u06eb\u06d7\u06e7\u06d8\u06d8\u06d9\u06e0\u06e4";
                                                                     continue;
                                                                 default:

@@ -34,12 +34,12 @@ public final class CpvPreferenceSquareBinding implements ViewBinding {
     @NonNull
     public View getRoot (){
         // This widens the typed root to View so the class satisfies ViewBinding. Callers needing
-        // the panel type use getRoot_2.
-        return getRoot_2();
+        // the panel type use getRootLayout.
+        return getRootLayout();
     }
 
     @NonNull
-    public ColorPanelView getRoot_2 (){
+    public ColorPanelView getRootLayout (){
         return rootView;
     }
 

@@ -289,7 +289,7 @@ public final class FrameAdapterItemHorizontalBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        // Satisfies the ViewBinding contract by returning the CardView from getRoot_2 as a plain
+        // Satisfies the ViewBinding contract by returning the CardView from getRootLayout as a plain
         // View.
         String state = "\u06db\u06e0\u06e5\u06e5\u06e4\u06d8\u06d8\u06e1\u06e0\u06e7\u06e0\u06dc\u06dc\u06e4\u06da\u06e5\u06d8\u06df\u06da\u06d7\u06d6\u06d7\u06d7\u06df\u06e1\u06e4\u06d8\u06e4\u06d8\u06df\u06d7\u06dc\u06df\u06e5\u06ec\u06d7\u06ec\u06d6\u06d6\u06d8\u06db\u06e2\u06df\u06da\u06db\u06d6";
         while (true) {
@@ -298,7 +298,7 @@ public final class FrameAdapterItemHorizontalBinding implements ViewBinding {
                     state = "\u06e0\u06e0\u06e5\u06e4\u06df\u06d9\u06e7\u06db\u06e6\u06ec\u06eb\u06e5\u06d6\u06e8\u06da\u06da\u06d8\u06e1\u06d8\u06ec\u06d9\u06e5\u06da\u06e2\u06df\u06ec\u06e0\u06d8\u06dc\u06d9\u06d8\u06e8\u06dc\u06d6\u06d8\u06eb\u06e6\u06d8\u06e4\u06e5\u06eb\u06da\u06e4\u06db\u06d6\u06e2\u06d8\u06d8\u06e7\u06e6\u06e8\u06d8\u06d7\u06d8\u06e4\u06dc\u06e2\u06e1\u06d7\u06d9\u06e1\u06d8\u06e0\u06e4\u06da\u06e2\u06e0\u06d6\u06e0\u06e1\u06e5\u06d8\u06eb\u06eb\u06e8\u06e7\u06e4\u06e6\u06d8\u06e8\u06e2\u06d6\u06d8\u06e0\u06ec\u06d8\u06e6\u06da\u06d9";
                     break;
                 case -859324628:
-                    return getRoot_2();
+                    return getRootLayout();
                 default:
                     break;
             }
@@ -310,7 +310,7 @@ public final class FrameAdapterItemHorizontalBinding implements ViewBinding {
      * a cast.
      */
     @NonNull
-    public CardView getRoot_2() {
+    public CardView getRootLayout() {
         String state = "\u06e8\u06e1\u06d6\u06d8\u06db\u06e6\u06df\u06d7\u06d7\u06eb\u06e1\u06e1\u06e8\u06d8\u06e4\u06e8\u06db\u06d8\u06e0\u06eb\u06e6\u06df\u06da\u06ec\u06e5\u06df\u06e2\u06df\u06dc\u06d8\u06db\u06e1\u06dc\u06df\u06db\u06d9\u06e5\u06e0\u06e2\u06db\u06df\u06eb\u06db\u06e6\u06d8\u06df\u06dc\u06e0\u06e1\u06e6\u06dc\u06db\u06db\u06e1\u06d8\u06eb\u06d6\u06e8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x281 ^ 0x23c ^ 0xb5 ^ 0x6b ^ 0x211 ^ 0x3ce ^ 0x13b ^ 0xa344e4fc) {

@@ -322,7 +322,7 @@ public final class GridLayoutBinding implements ViewBinding {
     }
 
     /**
-     * Satisfies ViewBinding with the general View type. It returns the same object as getRoot_2.
+     * Satisfies ViewBinding with the general View type. It returns the same object as getRootLayout.
      */
     @Override
     public View getRoot() {
@@ -336,7 +336,7 @@ public final class GridLayoutBinding implements ViewBinding {
                     continue;
 
                 case 991341157:
-                    return getRoot_2();
+                    return getRootLayout();
 
                 default:
                     continue;
@@ -348,7 +348,7 @@ public final class GridLayoutBinding implements ViewBinding {
      * Typed access to the root as a RelativeLayout, so callers need no cast. It always returns the
      * view stored at construction.
      */
-    public RelativeLayout getRoot_2() {
+    public RelativeLayout getRootLayout() {
         String state = "\u06e4\u06e1\u06e2\u06db\u06e0\u06e5\u06da\u06da\u06e1\u06d8\u06dc\u06d6\u06eb\u06e1\u06d9\u06d8\u06d8\u06db\u06ec\u06e7\u06e5\u06d6\u06e2\u06d6\u06ec\u06e0\u06d9\u06ec\u06ec\u06db\u06e5\u06e2\u06dc\u06e0\u06d6\u06e5\u06e0\u06d6\u06e1\u06d8\u06e8\u06e2\u06d7\u06d8\u06e4\u06ec\u06e2\u06df\u06dc\u06d8\u06e6\u06d7\u06e8\u06d8\u06e7\u06df\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x158 ^ 0x290 ^ 0x30f ^ 0x65 ^ 0x237 ^ 0x396 ^ 0xd2 ^ 0x8e5ae086) {

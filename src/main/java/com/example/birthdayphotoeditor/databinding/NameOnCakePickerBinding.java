@@ -18,7 +18,7 @@ public final class NameOnCakePickerBinding implements ViewBinding {
     }
 
     // Returns the root layout; the string-hash switch only steps through states before returning.
-    public LinearLayout getRoot_2() {
+    public LinearLayout getRootLayout() {
         String s = "\u06e4\u06d9\u06e1\u06d8\u06db\u06dc\u06e0\u06e2\u06d9\u06e8\u06d8\u06df\u06e5\u06d9\u06da\u06dc\u06e1\u06ec\u06eb\u06db\u06e6\u06e2\u06d6\u06d8\u06ec\u06df\u06d6\u06d8\u06db\u06df\u06df\u06e7\u06e5\u06d8\u06e0\u06e1\u06d6\u06d8\u06e4\u06d8\u06d7\u06e5\u06e6\u06d6\u06d8\u06e1\u06e7\u06e4\u06da\u06e4\u06e0\u06e0\u06df\u06ec\u06ec\u06d6\u06e7\u06eb\u06ec\u06d8\u06d6\u06e5\u06e6\u06e1\u06e0\u06e1\u06e6\u06dc\u06d7";
         while (true) {
             // The XOR constants are part of the key, so changing any of them or the string changes
@@ -50,7 +50,7 @@ public final class NameOnCakePickerBinding implements ViewBinding {
                     continue;
                 case 1204582342:
                     // Delegates so both accessors return the one rootView field.
-                    return getRoot_2();
+                    return getRootLayout();
                 default:
                     continue;
             }

@@ -108,7 +108,7 @@ public final class PersondetailsActivityBinding implements ViewBinding {
       // select the same case; editing any character or constant reroutes the flow.
       switch (keyword.hashCode() ^ 0x16f ^ 0x2d ^ 0x6c ^ 0x10f ^ 0x135 ^ 0x242 ^ 0x354 ^ 0x50b9af70) {
         case 320182332:
-          return getRoot_2();
+          return getRootLayout();
         case 434518642:
           keyword = "\u06e1\u06ec\u06d6\u06ec\u06e7\u06e6\u06d8\u06e1\u06d7\u06e5\u06e5\u06d9\u06dc\u06e5\u06eb\u06d8\u06d8\u06ec\u06dc\u06d8\u06df\u06eb\u06e5\u06d8\u06e5\u06e6\u06e6\u06d8\u06db\u06d8\u06e5\u06d8\u06e0\u06e4\u06e1\u06ec\u06d7\u06e0\u06e7\u06e8\u06d8\u06e6\u06e5\u06e7\u06d8\u06e2\u06dc\u06e8\u06d8\u06e1\u06e4\u06d7\u06df\u06df\u06d6\u06d8\u06ec\u06e1\u06d6\u06da\u06d6\u06df\u06da\u06e2\u06e1\u06d8\u06ec\u06d7\u06e7\u06e2\u06d8\u06d9\u06e6\u06e4\u06db\u06e7\u06e2\u06e7\u06ec\u06eb\u06e1\u06e1\u06d9\u06d8\u06d8\u06db\u06da\u06dc\u06d8";
           continue;
@@ -120,7 +120,7 @@ public final class PersondetailsActivityBinding implements ViewBinding {
     }
   }
 
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootLayout() {
     String keyword = "\u06da\u06e4\u06dc\u06e0\u06e4\u06db\u06e6\u06d7\u06d7\u06ec\u06e1\u06e1\u06d8\u06d7\u06e0\u06db\u06eb\u06e2\u06e1\u06d8\u06e5\u06da\u06dc\u06d8\u06e8\u06e0\u06df\u06ec\u06e8\u06e1\u06d8\u06df\u06e0\u06d8\u06d8\u06db\u06ec\u06e0\u06e5\u06e4\u06e1\u06e7\u06e1\u06d8\u06ec\u06e8\u06db\u06ec\u06ec\u06db";
     // Steps through states keyed by the string's hash until a return is reached.
     while (true) {

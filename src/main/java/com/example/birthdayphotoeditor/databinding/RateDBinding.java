@@ -20,7 +20,7 @@ import com.example.birthdayphotoeditor.R;
  */
 public final class RateDBinding implements ViewBinding {
     /**
-     * Final, so every call to getRoot or getRoot_2 returns the same instance.
+     * Final, so every call to getRoot or getRootLayout returns the same instance.
      */
     private final RelativeLayout rootView;
 
@@ -59,7 +59,7 @@ public final class RateDBinding implements ViewBinding {
             // string changes which case label matches.
             switch (state.hashCode() ^ 0x2c5 ^ 0x1c1 ^ 0x36e ^ 0x2bd ^ 0x125 ^ 0xc6 ^ 0x36f ^ 0x4f2bf542) {
                 case -1181481888:
-                    return getRoot_2();
+                    return getRootLayout();
                 case -694097619:
                     // The new state is only read on the next pass of the loop.
                     state = "\u06ec\u06d7\u06d7\u06d6\u06e0\u06e5\u06d8\u06e7\u06ec\u06dc\u06d8\u06d8\u06da\u06eb\u06da\u06e8\u06e0\u06e6\u06dc\u06d8\u06eb\u06e1\u06e5\u06d8\u06da\u06e6\u06df\u06d6\u06da\u06d6\u06d8\u06d7\u06d8\u06db\u06d6\u06e2\u06e4\u06dc\u06e1\u06e6\u06d8\u06d6\u06ec\u06df\u06dc\u06d8\u06d8\u06dc\u06e5\u06eb";
@@ -73,7 +73,7 @@ public final class RateDBinding implements ViewBinding {
     /**
      * Returns the same root as getRoot, but typed as RelativeLayout so callers need no cast.
      */
-    public RelativeLayout getRoot_2() {
+    public RelativeLayout getRootLayout() {
         String state = "\u06da\u06d6\u06dc\u06e8\u06da\u06d7\u06d9\u06eb\u06d7\u06e6\u06e5\u06e2\u06dc\u06eb\u06e8\u06e6\u06eb\u06e5\u06d9\u06e0\u06db\u06d6\u06db\u06ec\u06d7\u06e5\u06ec\u06eb\u06dc\u06d6\u06e0\u06e8\u06e7\u06d8\u06e4\u06e2\u06e7\u06e2\u06e5\u06d8\u06d6\u06e8\u06d9\u06d7\u06e1\u06e6\u06db\u06e1\u06e6\u06ec\u06d8\u06e1\u06e7\u06e0\u06e5\u06dc\u06ec\u06ec\u06e7\u06d6\u06dc\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0xda ^ 0xa ^ 0x188 ^ 0x10e ^ 0x4d ^ 0x103 ^ 0x34f ^ 0xb9d7c2db) {

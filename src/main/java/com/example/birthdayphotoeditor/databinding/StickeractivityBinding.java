@@ -27,12 +27,12 @@ public final class StickeractivityBinding implements ViewBinding {
     return inflate(inflater, null, false);
   }
 
-  public static StickeractivityBinding inflate(LayoutInflater inflater, ViewGroup group, boolean z) {
+  public static StickeractivityBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root rather than the parent;
-    // attaching happens below only when z is set.
+    // attaching happens below only when attachToParent is set.
     View view = inflater.inflate(R.layout.stickeractivity, group, false);
-    // When z is true, group must be non-null.
-    if (z) {
+    // When attachToParent is true, group must be non-null.
+    if (attachToParent) {
       group.addView(view);
     }
     return bind(view);
