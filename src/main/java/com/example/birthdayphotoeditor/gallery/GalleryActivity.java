@@ -31,7 +31,7 @@ import java.util.Map;
  */
 public class GalleryActivity extends AppCompatActivity {
     public static final String EXTRA_PATH = "path";
-    private static final String READ_IMAGES = Build.VERSION.SDK_INT >= 33
+    private static final String READ_IMAGES = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
 
     @Override

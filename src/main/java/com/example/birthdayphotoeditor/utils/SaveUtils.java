@@ -671,7 +671,7 @@ public class SaveUtils {
                             }
                             // Asks the media scanner to index the new file so gallery apps can
                             // list it. This broadcast action is deprecated from API level 29.
-                            activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
+                            activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                             // The absolute path of the written file is this route's return value.
                             path = file.getAbsolutePath();
                             break;

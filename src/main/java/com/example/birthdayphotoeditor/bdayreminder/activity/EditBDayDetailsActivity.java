@@ -2,6 +2,7 @@ package com.example.birthdayphotoeditor.bdayreminder.activity;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -191,7 +192,7 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
                 // a passing null check, or getWindowToken throws NullPointerException.
                 case -791328339:
                     {
-                        ((InputMethodManager) getSystemService("input_method"))
+                        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
                                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
                         // Same string as the key set in the middle switch's 700987020 case, so
                         // both paths resume at the same outer state.
