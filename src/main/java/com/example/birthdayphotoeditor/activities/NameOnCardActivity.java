@@ -115,14 +115,14 @@ public class NameOnCardActivity extends AppCompatActivity implements DiscreteScr
     private void shareImage() {
 // The card must already be rendered; a null cardBitmap throws NullPointerException at the compress
 // call below.
-Bitmap bm=cardBitmap;            Intent share = new Intent(Intent.ACTION_SEND);
+            Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("image/jpeg");
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             // Quality 100 keeps the full-quality JPEG in memory. These bytes, not a re-encode, are
             // what end up in the shared file.
-            bm.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+            cardBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
             // A null return would make the File constructor below throw NullPointerException.
-            String realPath = SaveUtils.saveFileToExternal(NameOnCardActivity.this,"temporary_file.jpg",bm);
+            String realPath = SaveUtils.saveFileToExternal(NameOnCardActivity.this,"temporary_file.jpg",cardBitmap);
             Log.e("error",""+realPath);
             File file = new File(realPath);
             try {
@@ -313,10 +313,6 @@ Bitmap bm=cardBitmap;            Intent share = new Intent(Intent.ACTION_SEND);
 
         @Override
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return onCreateViewHolder_2(parent, viewType);
-        }
-
-        public MyViewHolder onCreateViewHolder_2(ViewGroup parent, int viewType) {
             // attachToRoot stays false because RecyclerView adds the item view itself.
             return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.card_adapter_item, parent, false));
         }

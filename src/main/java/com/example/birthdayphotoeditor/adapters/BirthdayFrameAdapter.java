@@ -80,12 +80,7 @@ public class BirthdayFrameAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // Delegates so callers can get the concrete MyViewHolder type.
-        return onCreateViewHolder_2(viewGroup, i);
-    }
-
-    public MyViewHolder onCreateViewHolder_2(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Passing the parent without attaching lets the item take its layout params while
         // RecyclerView adds it itself.
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.frameadapter_item, viewGroup, false));

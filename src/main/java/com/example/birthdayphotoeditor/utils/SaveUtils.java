@@ -36,8 +36,8 @@ public class SaveUtils {
         try {
             // Only the "_data" file-path column is requested. Whatever it holds, including null,
             // is what this method returns.
-            cursor = context.getContentResolver().query(contentUri, new String[]{"_data"}, null, null, null);
-            int columnIndex = cursor.getColumnIndexOrThrow("_data");
+            cursor = context.getContentResolver().query(contentUri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null);
+            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA);
             cursor.moveToFirst();
             path = cursor.getString(columnIndex);
             String state = "\u06dc\u06e8\u06e6\u06d7\u06e2\u06e1\u06e6\u06e6\u06e6\u06e8\u06e5\u06e2\u06eb\u06d9\u06e7\u06e8\u06d8\u06d7\u06d8\u06d7\u06da\u06e1\u06dc\u06d8\u06e8\u06df\u06ec\u06d6\u06e1\u06eb\u06d8\u06e6\u06ec\u06d6\u06e4\u06e0\u06e4\u06ec\u06db\u06d6\u06e4\u06e6\u06e5\u06e7\u06e0\u06e5\u06df\u06e2\u06e1\u06e7\u06da\u06e8\u06e5\u06e2\u06e6\u06e2\u06e6\u06e0\u06db\u06d6\u06d8\u06e7\u06e5\u06d9";
@@ -186,7 +186,7 @@ public class SaveUtils {
      * Returns the app's pictures folder under external storage and creates it when it is missing.
      * The context is used only to read the app name resource.
      */
-    public static File getsavedir(Context context) {
+    public static File getSaveDir(Context context) {
         String state = "\u06e7\u06e6\u06e1\u06d8\u06e6\u06d7\u06e5\u06d8\u06e5\u06e5\u06d6\u06e6\u06e0\u06d8\u06dc\u06e0\u06d8\u06d8\u06d6\u06df\u06eb\u06e6\u06e0\u06e6\u06d8\u06e8\u06e4\u06dc\u06da\u06d9\u06e1\u06d8\u06ec\u06df\u06e1\u06da\u06e1\u06e6\u06e7\u06e4\u06d8\u06d8\u06eb\u06da\u06eb\u06e1\u06e8\u06e7\u06d8\u06d6\u06dc\u06e1\u06d6\u06e1\u06ec\u06e1\u06da\u06e5\u06d8\u06d7\u06e6\u06e0";
         File sdCardDir = null;
         StringBuilder sb = null;
@@ -382,13 +382,13 @@ public class SaveUtils {
                         // Android 10+ path: write through MediaStore.
                         ContentValues values = new ContentValues();
                         // These are the raw MediaStore column names. The relative path is built
-                        // from the same pictures folder and app name pieces that getsavedir uses.
-                        values.put("_display_name", fileName);
-                        values.put("mime_type", "image/jpeg");
-                        values.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + activity.getString(R.string.app_name));
+                        // from the same pictures folder and app name pieces that getSaveDir uses.
+                        values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+                        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
+                        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/" + activity.getString(R.string.app_name));
                         // While is_pending is set, other apps do not see the item. It is cleared
                         // only after the bitmap has been written.
-                        values.put("is_pending", true);
+                        values.put(MediaStore.MediaColumns.IS_PENDING, true);
                         ContentResolver resolver = activity.getContentResolver();
                         // insert returns null when the row cannot be created. The uri test in the
                         // state walk decides whether a write is attempted.
@@ -444,7 +444,6 @@ public class SaveUtils {
                                     continue;
                                 case -934624819:
                                     try {
-                                        uri.toString();
                                         // Quality 100 is the highest JPEG quality. The output
                                         // stream is opened on the newly inserted content URI and
                                         // closed after the write; a failed write removes the
@@ -459,7 +458,7 @@ public class SaveUtils {
                                         // would become visible before its bytes exist. The same
                                         // ContentValues are sent again, so the other columns are
                                         // rewritten with their earlier values.
-                                        values.put("is_pending", false);
+                                        values.put(MediaStore.MediaColumns.IS_PENDING, false);
                                         resolver.update(uri, values, null, null);
                                         // Any exception from the path lookup is caught below and
                                         // turns the result into null, even though the image bytes
@@ -509,7 +508,7 @@ public class SaveUtils {
                                                     // where the relative_path and is_pending columns
                                                     // used by the MediaStore route exist, so that route
                                                     // must not run below it.
-                                                    state3 = sdVersion >= 29
+                                                    state3 = sdVersion >= Build.VERSION_CODES.Q
                                                             ? "\u06e2\u06d7\u06db\u06d9\u06e1\u06d6\u06e8\u06df\u06e8\u06dc\u06e6\u06eb\u06e1\u06e1\u06e1\u06d8\u06e1\u06db\u06dc\u06d8\u06d9\u06e6\u06e7\u06d8\u06e8\u06e2\u06e6\u06d8\u06ec\u06e5\u06ec\u06e6\u06e7\u06e5\u06d8\u06dc\u06e1\u06e5\u06d8\u06e6\u06e5\u06e7\u06e8\u06e6\u06dc\u06d8\u06d6\u06df\u06e1\u06d8\u06e1\u06e1\u06d6\u06e8\u06eb\u06dc\u06d8\u06e1\u06e5\u06e1\u06e8\u06d6\u06e6\u06d8\u06d6\u06da\u06d6\u06e4\u06e2\u06da\u06e2\u06da\u06dc\u06d8"
                                                             : "\u06eb\u06d7\u06e4\u06e8\u06e1\u06e5\u06d8\u06d6\u06ec\u06e4\u06e4\u06e1\u06e2\u06d9\u06d8\u06d8\u06e7\u06da\u06ec\u06e6\u06e1\u06da\u06da\u06e1\u06d8\u06d7\u06d6\u06e0\u06d8\u06d7\u06e1\u06d8\u06eb\u06df\u06db\u06e0\u06e1\u06d8\u06d6\u06e7\u06ec\u06dc\u06e0\u06e6\u06d8\u06d6\u06e6\u06e7\u06e2\u06db\u06d8\u06e7\u06d9\u06e0\u06dc\u06d6";
                                                     continue;
@@ -535,7 +534,7 @@ public class SaveUtils {
                 case -701496849:
                     try {
                         // Older Android versions: write the file directly and ask the media scanner to index it.
-                        File file = new File(getsavedir(activity).getAbsolutePath(), "/" + fileName);
+                        File file = new File(getSaveDir(activity).getAbsolutePath(), "/" + fileName);
                         String state2 = "\u06e6\u06df\u06d8\u06d6\u06e7\u06d6\u06d8\u06e7\u06db\u06e0\u06db\u06e8\u06d6\u06e0\u06df\u06e5\u06dc\u06d6\u06e2\u06d8\u06e2\u06d7\u06d6\u06d6\u06d9\u06dc\u06e4\u06df\u06e1\u06eb\u06e1\u06d8\u06eb\u06e5\u06e7\u06eb\u06dc\u06e5\u06d8\u06ec\u06da\u06dc\u06e6\u06dc\u06e5\u06e5\u06d8\u06e6\u06e8\u06e0\u06dc\u06e8\u06da\u06db\u06da\u06e1\u06e8";
                         fileLoop: while (true) {
                             fileSwitch: switch (state2.hashCode() ^ 0x1d2166a3) {
