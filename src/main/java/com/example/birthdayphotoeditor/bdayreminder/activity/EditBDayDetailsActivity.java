@@ -62,7 +62,7 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
 
     Uri uri;
 
-    String getPath;
+    String imagePath;
 
     /**
      * Built while the activity object is constructed, before onCreate, so no base context is
@@ -71,7 +71,7 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
     DatabaseHandler database = new DatabaseHandler(this);
     PersonInfoModal info = new PersonInfoModal();
 
-    String name, birthDate, str;
+    String name, birthDate, gender;
     public int mYear, mMonth, mDay;
 
     /**
@@ -109,10 +109,10 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
         info = database.getPerson(id);
         eName.setText(info.getName());
         bDate.setText(info.getBirthDate());
-        str = info.getGender();
-        getPath = info.getImage();
-        (getString(R.string.female).equals(str) ? rbFemale : rbMale).setChecked(true);
-        Glide.with(this).load(getPath).placeholder(R.drawable.profile_img).into(image);
+        gender = info.getGender();
+        imagePath = info.getImage();
+        (getString(R.string.female).equals(gender) ? rbFemale : rbMale).setChecked(true);
+        Glide.with(this).load(imagePath).placeholder(R.drawable.profile_img).into(image);
         LocalDate date = LocalDate.parse(info.getBirthDate(), AgeCalculatorActivity.DATE);
         mYear = date.getYear();
         mMonth = date.getMonthValue() - 1;
@@ -137,7 +137,7 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         String picked = AddBDayDetailsActivity.pickedPhoto(this, requestCode, resultCode, data, image);
         if (picked != null) {
-            getPath = picked;
+            imagePath = picked;
         }
     }
 
@@ -151,8 +151,8 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
         }
         info.setName(name);
         info.setBirthDate(birthDate);
-        info.setGender(str);
-        info.setImage(getPath);
+        info.setGender(gender);
+        info.setImage(imagePath);
         database.updatePerson(info);
         for (DatabaseHandler.Reminder reminder : database.getReminders(id)) {
             ReminderAlarmReceiver.schedule(this, reminder, birthDate);
@@ -304,7 +304,7 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
         }
     }
 
-    // Stores the gender label of the checked radio button in str; the flow is driven by a string state machine.
+    // Stores the gender label of the checked radio button in gender; the flow is driven by a string state machine.
     public void onRadiobuttonClick2(View view) {
         // Entry state. Each step replaces this string, and its hashCode selects the next case, so
         // changing any state literal changes which case runs next.
@@ -327,7 +327,7 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
                 case -2026758035:
                     // Resources.getString throws Resources.NotFoundException if the id has no
                     // string in the current configuration.
-                    str = getResources().getString(R.string.male);
+                    gender = getResources().getString(R.string.male);
                     state = "\u06eb\u06e4\u06e7\u06dc\u06e8\u06dc\u06d7\u06e4\u06da\u06ec\u06d7\u06d8\u06d8\u06df\u06e1\u06df\u06e1\u06e8\u06e4\u06df\u06e7\u06d9\u06df\u06ec\u06d8\u06d8\u06dc\u06e1\u06e8\u06dc\u06d7\u06e1\u06d8\u06d8\u06d9\u06d9\u06d8\u06e6\u06d8\u06df\u06dc\u06e6\u06eb\u06db\u06d8\u06e4\u06e0\u06db";
                     // Re-dispatches the outer switch with the new state. Without the reassignment
                     // above, the same case would run again.
@@ -432,7 +432,7 @@ public class EditBDayDetailsActivity extends AppCompatActivity {
                     // Stores the female label. The state set next is the same literal that the
                     // code below the switch assigns after any break, so both routes continue at
                     // the same step.
-                    str = getResources().getString(R.string.female);
+                    gender = getResources().getString(R.string.female);
                     state = "\u06e8\u06e2\u06e7\u06e7\u06db\u06db\u06e4\u06da\u06e6\u06d8\u06e4\u06e2\u06e6\u06e6\u06d9\u06e1\u06d6\u06e6\u06e6\u06d8\u06e8\u06e4\u06eb\u06dc\u06e7\u06e8\u06d8\u06e1\u06e1\u06db\u06d8\u06e2\u06e6\u06d9\u06dc\u06e6\u06d8\u06d7\u06d8\u06d6\u06e2\u06d6\u06e7\u06d8\u06dc\u06e2\u06d9\u06e0\u06da\u06e5\u06e4\u06e6\u06d8\u06df\u06e0\u06e2\u06e0\u06ec\u06ec";
                     continue;
                 case -785338613:

@@ -34,32 +34,32 @@ public class OnBootCompleteBroadcastReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns the reminder time in epoch milliseconds: day days before the day and month in date,
-     * at hr:min am, in the current year. For example, "15-08-1990", 1, "09", "30", "PM" gives 14
+     * Returns the reminder time in epoch milliseconds: daysBefore days before the day and month in date,
+     * at hour:minute amPm, in the current year. For example, "15-08-1990", 1, "09", "30", "PM" gives 14
      * August of this year at 21:30:00.
      */
-    public long dayDiffForNotification(int day, String hr, String min, String am, String date){
+    public long dayDiffForNotification(int daysBefore, String hour, String minute, String amPm, String date){
         Calendar calendar = Calendar.getInstance();
         // Only the day of month and the month are read from this calendar. The year in date is
         // never copied, so the result always starts in the current year.
-        Calendar day_calendar = Calendar.getInstance();
+        Calendar birthdayCalendar = Calendar.getInstance();
         // Captured before any field is changed, so it holds the moment the method began. The
         // comparison further down is against this moment.
         Calendar today = Calendar.getInstance();
-        Date dateTomorrow = null;
+        Date birthDate = null;
         try {
-            // date must match dd-MM-yyyy. If parsing fails, dateTomorrow stays null and is still
+            // date must match dd-MM-yyyy. If parsing fails, birthDate stays null and is still
             // passed to setTime.
-            dateTomorrow = new SimpleDateFormat("dd-MM-yyyy").parse(date);
+            birthDate = new SimpleDateFormat("dd-MM-yyyy").parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        day_calendar.setTime(dateTomorrow);
+        birthdayCalendar.setTime(birthDate);
 
-        // hr and min must be two-digit 12-hour values, and am must be "AM" or "PM", the US
+        // hour and minute must be two-digit 12-hour values, and amPm must be "AM" or "PM", the US
         // markers the reminder screen stores whatever the device language. Otherwise f12.parse
         // fails and time24Hours stays null.
-        String time = hr+":"+min+" "+am;
+        String time = hour+":"+minute+" "+amPm;
 
         SimpleDateFormat f12 = new SimpleDateFormat("hh:mm a", Locale.US);
         SimpleDateFormat f24 = new SimpleDateFormat("HH:mm");
@@ -75,10 +75,10 @@ public class OnBootCompleteBroadcastReceiver extends BroadcastReceiver {
         // The subtraction can reach zero or below. A lenient Calendar resolves that into the
         // previous month once the fields are computed. For example, 01-03 with day 1 becomes the
         // last day of February.
-        calendar.set(Calendar.DAY_OF_MONTH, day_calendar.get(Calendar.DAY_OF_MONTH)-day);
+        calendar.set(Calendar.DAY_OF_MONTH, birthdayCalendar.get(Calendar.DAY_OF_MONTH)-daysBefore);
         // The month is set after the day, but both fields are resolved together when the time is
         // read. Their order does not change the result.
-        calendar.set(Calendar.MONTH, day_calendar.get(Calendar.MONTH));
+        calendar.set(Calendar.MONTH, birthdayCalendar.get(Calendar.MONTH));
         calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(reminderTime[0]));
         calendar.set(Calendar.MINUTE, Integer.parseInt(reminderTime[1]));
         // Seconds and milliseconds are zeroed, so an alarm that goes off on time finds its own
