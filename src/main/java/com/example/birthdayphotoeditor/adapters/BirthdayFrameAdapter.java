@@ -490,11 +490,11 @@ public class BirthdayFrameAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         MyViewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(R.id.imgeViewGrid);
-            this.downloadimg = (ImageView) view.findViewById(R.id.downloadImage);
-            this.rel = (RelativeLayout) view.findViewById(R.id.parentLyt);
-            this.frame_card = (CardView) view.findViewById(R.id.frame_rel);
-            this.progressBar = (ProgressBar) view.findViewById(R.id.progress);
+            this.imageView = view.findViewById(R.id.imgeViewGrid);
+            this.downloadimg = view.findViewById(R.id.downloadImage);
+            this.rel = view.findViewById(R.id.parentLyt);
+            this.frame_card = view.findViewById(R.id.frame_rel);
+            this.progressBar = view.findViewById(R.id.progress);
             // No cast is written here; the generic findViewById infers RelativeLayout from the
             // field type, so the view with this id must be a RelativeLayout.
             progressBarView = view.findViewById(R.id.progressLay);

@@ -100,10 +100,10 @@ public class StickerPreviewAdapter extends RecyclerView.Adapter<StickerPreviewAd
 
         public ViewHolder(View itemView) {
             super(itemView);
-            stickerPreviewView = (ImageView) itemView.findViewById(R.id.sticker_preview);
-            close = (ImageView) itemView.findViewById(R.id.close);
-            frame_card = (CardView) itemView.findViewById(R.id.frame_rel);
-            parentLyt = (RelativeLayout) itemView.findViewById(R.id.parentLyt);
+            stickerPreviewView = itemView.findViewById(R.id.sticker_preview);
+            close = itemView.findViewById(R.id.close);
+            frame_card = itemView.findViewById(R.id.frame_rel);
+            parentLyt = itemView.findViewById(R.id.parentLyt);
 
         }
     }
