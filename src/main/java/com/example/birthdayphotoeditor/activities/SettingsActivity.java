@@ -83,10 +83,6 @@ public class SettingsActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    static void dismissDialog(Dialog dialog, View view) {
-        dialog.dismiss();
-    }
-
     void onRateOkay(int[] ratings, TextView textView, Dialog dialog, View view) {
         rate(this, ratings[0], dialog);
     }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Click listener that hands a press on a dialog button to a static handler in SettingsActivity,
+ * Click listener that hands a press on a dialog button to AdActivity's dismissDialog,
  * along with the dialog it was built with.
  */
 public final class SettingsRateCancelClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class SettingsRateCancelClickListener implements View.OnClickListen
             // one of the case labels below.
             switch (state.hashCode() ^ 0xb7 ^ 0x57 ^ 0x305 ^ 0x165 ^ 0xae ^ 0x198 ^ 0x207 ^ 0x13af1473) {
                 case 1887415425:
-                    SettingsActivity.dismissDialog(this.dialog, v);
+                    AdActivity.dismissDialog(this.dialog, v);
                     state = "\u06db\u06e0\u06ec\u06da\u06d7\u06e5\u06d8\u06e6\u06d8\u06e7\u06d8\u06d8\u06e6\u06d6\u06d8\u06e1\u06e8\u06d9\u06d9\u06e6\u06e0\u06d8\u06db\u06d6\u06e1\u06e5\u06d9\u06d8\u06df\u06d9\u06d9\u06d7\u06e1\u06d8\u06e0\u06da\u06e0\u06e5\u06e1\u06e7\u06d8\u06ec\u06db\u06ec\u06d8\u06d7\u06eb\u06d6\u06da\u06db\u06d8\u06db\u06e6\u06e8\u06ec\u06dc\u06e5\u06e7\u06d8";
                     break;
                 // This is the only way out of the loop.

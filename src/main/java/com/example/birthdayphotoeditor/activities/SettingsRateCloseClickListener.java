@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Click listener that passes its dialog and the clicked view to a static handler in
- * SettingsActivity.
+ * Click listener that passes its dialog and the clicked view to AdActivity's
+ * dismissDialog, which the rating dialog of both screens uses.
  */
 public final class SettingsRateCloseClickListener implements View.OnClickListener {
     public final Dialog dialog;
@@ -26,7 +26,7 @@ public final class SettingsRateCloseClickListener implements View.OnClickListene
                     state = "\u06e8\u06d9\u06da\u06ec\u06e6\u06d9\u06db\u06db\u06e7\u06e5\u06da\u06e8\u06eb\u06df\u06e8\u06ec\u06e0\u06e7\u06d6\u06d8\u06df\u06e5\u06d8\u06e5\u06dc\u06eb\u06eb\u06e8\u06d8\u06db\u06e5\u06d7\u06e5\u06e7\u06d6\u06e4\u06e6\u06d8\u06db\u06e1\u06e7\u06d8\u06e4\u06e7\u06e2\u06e5\u06eb\u06df\u06e1\u06e5\u06e6\u06e1\u06df\u06e7\u06d7\u06d8\u06d8\u06db\u06e2\u06e7\u06ec\u06db\u06d7\u06e8\u06d6\u06e7\u06d9\u06e4\u06dc\u06d8\u06e2\u06dc\u06e7\u06d8";
                     break;
                 case 1188526247:
-                    SettingsActivity.dismissDialog(this.dialog, v);
+                    AdActivity.dismissDialog(this.dialog, v);
                     state = "\u06e6\u06e7\u06d9\u06e7\u06db\u06e4\u06e1\u06e0\u06df\u06df\u06d9\u06dc\u06d8\u06e0\u06eb\u06e8\u06d8\u06e1\u06d6\u06d6\u06d8\u06d6\u06df\u06ec\u06d9\u06db\u06eb\u06e4\u06e6\u06e1\u06d8\u06e6\u06e2\u06e5\u06e1\u06e7\u06e1\u06dc\u06dc\u06e2\u06e6\u06d6\u06db\u06e5\u06d8\u06df\u06d6\u06d7\u06e4\u06e5\u06d9\u06e0\u06d9\u06df\u06d6\u06ec\u06df\u06ec\u06e1\u06d8\u06dc\u06eb\u06da\u06d9\u06db";
                     break;
                 // This is the only way out of the loop.

@@ -14,6 +14,6 @@ public final class CancelStickerDialogListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        StickerMakerActivity.dismissDialog(dialog, which);
+        BDayStickerMainActivity.dismissDialog(dialog, which);
     }
 }

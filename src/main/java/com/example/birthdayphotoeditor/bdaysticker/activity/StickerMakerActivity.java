@@ -81,10 +81,6 @@ public class StickerMakerActivity extends AppCompatActivity {
         pickImage(this, PICK_STICKER);
     }
 
-    static void dismissDialog(DialogInterface dialog, int which) {
-        dialog.dismiss();
-    }
-
     void onBackClick(View view) {
         finish();
     }
